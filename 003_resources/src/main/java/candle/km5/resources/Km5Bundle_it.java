@@ -2,10 +2,21 @@ package candle.km5.resources;
 
 import candle.fw.resources.KfwIds;
 import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
+import candle.kjr.trace.Function;
 import candle.kjr.trace.Unit;
+import candle.kjr.trace.classOf;
+import candle.kjr.trace.entryOf;
+import candle.kjr.util.ImageLoader;
 import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.PanelLoader;
+import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
+
+import java.lang.reflect.Method;
+import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.ResourceBundle;
 
 /**
@@ -12375,5 +12386,607 @@ public class Km5Bundle_it
         };
 
         return (contents);
+    }
+
+public Object[][] _oM2() {
+
+	// Italian texts for the KM5_006 through KM5_009 keys
+	Object[][] contents = new Object[][] {
+			{"KM5_006_1000", "Consiglio dell'esperto"},
+			{"KM5_006_1001", "Pi\u00e8 di pagina"},
+			{"KM5_006_1002", "Pi\u00e8 di pagina"},
+			{"KM5_006_1003", "Pi\u00e8 di pagina"},
+			{"KM5_006_1004", "Percentuale CPU enclave indipendente"},
+			{"KM5_006_1005", "Percentuale IFA enclave indipendente"},
+			{"KM5_006_1006", "Percentuale IFA su CP enclave indipendente"},
+			{"KM5_006_1007", "Percentuale zIIP enclave indipendente"},
+			{"KM5_006_1008", "Percentuale zIIP su CP enclave indipendente"},
+			{"KM5_006_1009", "Percentuale CPU enclave dipendente"},
+			{"KM5_006_1010", "Percentuale IFA enclave dipendente"},
+			{"KM5_006_1011", "Percentuale IFA su CP enclave dipendente"},
+			{"KM5_006_1012", "Percentuale zIIP enclave dipendente"},
+			{"KM5_006_1013", "Percentuale zIIP su CP enclave dipendente"},
+			{"KM5_006_1014", "Dettagli enclave"},
+			{"KM5_006_1015", "Dettagli classificazione e prestazioni per enclave selezionato"},
+			{"KM5_006_1016", "Spazi di indirizzo denominati"},
+			{"KM5_006_1017", "Spazi di indirizzo denominati"},
+			{"KM5_006_1018", "File UNIX"},
+			{"KM5_006_1019", "File UNIX"},
+			{"KM5_006_1020", "Tempo di inattivit\u00e0"},
+			{"KM5_006_1021", "Utenti UNIX collegati"},
+			{"KM5_006_1022", "Utenti UNIX collegati"},
+			{"KM5_006_1023", "File system montati UNIX"},
+			{"KM5_006_1024", "File system montati UNIX"},
+			{"KM5_006_1025", "$ProcessHeaderText$ == ' ' ? \"Processi UNIX\" : $ProcessHeaderText$ "},
+			{"KM5_006_1026", "Percentuale runtime UNIX"},
+			{"KM5_006_1027", "Processi UNIX"},
+			{"KM5_006_1028", "Processi UNIX"},
+			{"KM5_006_1029", "Conflitto ENQ HFS UNIX"},
+			{"KM5_006_1030", "Conflitto ENQ HFS UNIX"},
+			{"KM5_006_1031", "Conflitto ENQ HFS UNIX"},
+			{"KM5_006_1032", "Conflitto ENQ HFS UNIX"},
+			{"KM5_006_1033", "Statistiche per struttura cache CF"},
+			{"KM5_006_1034", "'Per struttura '+$STRUCTNAME$+' su '+TOKEN($SYSPLEX:-1022$, \":\", 1) "},
+			{"KM5_006_1035", "Statistiche per struttura cache CF"},
+			{"KM5_006_1036", "Dimensione memoria"},
+			{"KM5_006_1037", "Dimensione minima della struttura"},
+			{"KM5_006_1038", "Dimensione massima della struttura"},
+			{"KM5_006_1039", "Utilizzo memoria"},
+			{"KM5_006_1040", "Utilizzo memoria"},
+			{"KM5_006_1041", "Richieste asincrone al minuto"},
+			{"KM5_006_1042", "Richieste sincrone al minuto"},
+			{"KM5_006_1043", "Velocit\u00e0 richiesta"},
+			{"KM5_006_1044", "Velocit\u00e0 richiesta"},
+			{"KM5_006_1045", "Area di lavoro Statistiche per struttura cache CF"},
+			{"KM5_006_1046", "Area di lavoro Statistiche per struttura cache CF"},
+			{"KM5_006_1047", "Riepilogo utilizzo della CPU dello spazio di indirizzo"},
+			{"KM5_006_1048", "Panoramica spazio di indirizzo"},
+			{"KM5_006_1049", "Dati strutture CF per sysplex"},
+			{"KM5_006_1050", "Percentuale CPU enclave indipendente"},
+			{"KM5_006_1051", "Percentuale IFA enclave indipendente"},
+			{"KM5_006_1052", "Percentuale IFA su CP enclave indipendente"},
+			{"KM5_006_1053", "Percentuale zIIP enclave indipendente"},
+			{"KM5_006_1054", "Percentuale zIIP su CP enclave indipendente"},
+			{"KM5_006_1055", "Percentuale CPU enclave dipendente"},
+			{"KM5_006_1056", "Percentuale IFA enclave dipendente"},
+			{"KM5_006_1057", "Percentuale IFA su CP enclave dipendente"},
+			{"KM5_006_1058", "Percentuale zIIP enclave dipendente"},
+			{"KM5_006_1059", "Percentuale zIIP su CP enclave dipendente"},
+			{"KM5_006_1060", "Informazioni enclave"},
+			{"KM5_006_1061", "LPAR cluster"},
+			{"KM5_006_1062", "Dati gruppi di risorse per sysplex"},
+			{"KM5_006_1063", "Utilizzo della capacit\u00e0 per ciascun gruppo di risorse nella politica attiva"},
+			{"KM5_006_1064", "Percentuale media CPU"},
+			{"KM5_006_1065", "Percentuale TCB totale"},
+			{"KM5_006_1066", "Percentuale SRB totale"},
+			{"KM5_006_1067", "Percentuale media IFA"},
+			{"KM5_006_1068", "Percentuale media IFA su CP"},
+			{"KM5_006_1069", "Percentuale media zIIP"},
+			{"KM5_006_1070", "Percentuale media zIIP su CP"},
+			{"KM5_006_1071", "Sovraccarico MVS"},
+			{"KM5_006_1072", "Utilizzo CPU sistema"},
+			{"KM5_006_1073", "Percentuale CPU"},
+			{"KM5_006_1074", "Percentuale IFA"},
+			{"KM5_006_1075", "Percentuale IFA su CP"},
+			{"KM5_006_1076", "Percentuale zIIP"},
+			{"KM5_006_1077", "Percentuale zIIP su CP"},
+			{"KM5_006_1078", "Risorse classe di servizio WLM"},
+			{"KM5_006_1079", "Panoramica su UNIX System Services z/OS"},
+			{"KM5_006_1080", "Percentuale CPU enclave indipendente"},
+			{"KM5_006_1081", "Percentuale IFA enclave indipendente"},
+			{"KM5_006_1082", "Percentuale IFA su CP enclave indipendente"},
+			{"KM5_006_1083", "Percentuale zIIP enclave indipendente"},
+			{"KM5_006_1084", "Percentuale zIIP su CP enclave indipendente"},
+			{"KM5_006_1085", "Percentuale CPU enclave dipendente"},
+			{"KM5_006_1086", "Percentuale IFA enclave dipendente"},
+			{"KM5_006_1087", "Percentuale IFA su CP enclave dipendente"},
+			{"KM5_006_1088", "Percentuale zIIP enclave dipendente"},
+			{"KM5_006_1089", "Percentuale zIIP su CP enclave dipendente"},
+			{"KM5_006_1090", "Enclavi appartenenti allo spazio di indirizzo selezionato"},
+			{"KM5_006_1091", "Percentuale CPU enclave indipendente"},
+			{"KM5_006_1092", "Percentuale IFA enclave indipendente"},
+			{"KM5_006_1093", "Percentuale IFA su CP enclave indipendente"},
+			{"KM5_006_1094", "Percentuale zIIP enclave indipendente"},
+			{"KM5_006_1095", "Percentuale zIIP su CP enclave indipendente"},
+			{"KM5_006_1096", "Percentuale CPU enclave dipendente"},
+			{"KM5_006_1097", "Percentuale IFA enclave dipendente"},
+			{"KM5_006_1098", "Percentuale IFA su CP enclave dipendente"},
+			{"KM5_006_1099", "Percentuale zIIP enclave dipendente"},
+			{"KM5_006_1100", "Percentuale zIIP su CP enclave dipendente"},
+			{"KM5_006_1101", "Enclavi in classe di servizio e periodo selezionati"},
+			{"KM5_006_1102", "Percentuale CPU"},
+			{"KM5_006_1103", "Percentuale IFA"},
+			{"KM5_006_1104", "Percentuale IFA su CP"},
+			{"KM5_006_1105", "Percentuale zIIP"},
+			{"KM5_006_1106", "Percentuale zIIP su CP"},
+			{"KM5_006_1107", "Informazioni classe di servizio WLM per spazio di indirizzo selezionato"},
+			{"KM5_006_1108", "Dove la percentuale CPU \u00e8 maggiore di 0"},
+			{"KM5_006_1109", "Percentuale CPU"},
+			{"KM5_006_1110", "Percentuale IFA"},
+			{"KM5_006_1111", "Percentuale IFA su CP"},
+			{"KM5_006_1112", "Percentuale zIIP"},
+			{"KM5_006_1113", "Percentuale zIIP su CP"},
+			{"KM5_006_1114", "Percentuale CPU"},
+			{"KM5_006_1115", "Informazioni classe di servizio WLM per enclave selezionato"},
+			{"KM5_006_1116", "Percentuale CPU"},
+			{"KM5_006_1117", "Percentuale TCB"},
+			{"KM5_006_1118", "Percentuale SRB"},
+			{"KM5_006_1119", "Percentuale IFA"},
+			{"KM5_006_1120", "Percentuale IFA su CP"},
+			{"KM5_006_1121", "Percentuale zIIP"},
+			{"KM5_006_1122", "Percentuale zIIP su CP"},
+			{"KM5_006_1123", "Utilizzo della CPU dello spazio di indirizzo"},
+			{"KM5_006_1124", "Utilizzo CPU"},
+			{"KM5_006_1125", "Utilizzo IFA"},
+			{"KM5_006_1126", "Utilizzo di zIIP"},
+			{"KM5_006_1127", "Attesa CPU"},
+			{"KM5_006_1128", "Attesa IFA"},
+			{"KM5_006_1129", "Attesa zIIP"},
+			{"KM5_006_1130", "I/O attivo"},
+			{"KM5_006_1131", "I/O accodato"},
+			{"KM5_006_1132", "Attesa accodamento"},
+			{"KM5_006_1133", "Riepilogo colli di bottiglia dello spazio di indirizzo"},
+			{"KM5_006_1134", "Dettagli colli di bottiglia spazio di indirizzo"},
+			{"KM5_006_1135", "Percentuale CPU"},
+			{"KM5_006_1136", "Percentuale IFA"},
+			{"KM5_006_1137", "Percentuale zIIP"},
+			{"KM5_006_1138", "Percentuale accodamento"},
+			{"KM5_006_1139", "Percentuale I/O"},
+			{"KM5_006_1140", "Analisi impatto e colli di bottiglia spazio di indirizzo"},
+			{"KM5_006_1141", "Utilizzo CPU"},
+			{"KM5_006_1142", "Utilizzo IFA"},
+			{"KM5_006_1143", "Utilizzo di zIIP"},
+			{"KM5_006_1144", "Attesa CPU"},
+			{"KM5_006_1145", "Attesa IFA"},
+			{"KM5_006_1146", "Attesa zIIP"},
+			{"KM5_006_1147", "I/O attivo"},
+			{"KM5_006_1148", "I/O accodato"},
+			{"KM5_006_1149", "Attesa accodamento"},
+			{"KM5_006_1150", "Colli di bottiglia dello spazio di indirizzo nel periodo/classe di servizio"},
+			{"KM5_006_1151", "Percentuale CPU"},
+			{"KM5_006_1152", "Percentuale TCB"},
+			{"KM5_006_1153", "Percentuale SRB"},
+			{"KM5_006_1154", "Percentuale IFA"},
+			{"KM5_006_1155", "Percentuale IFA su CP"},
+			{"KM5_006_1156", "Percentuale zIIP"},
+			{"KM5_006_1157", "Percentuale zIIP su CP"},
+			{"KM5_006_1158", "Periodo e classe Utilizzo CPU spazio di indirizzo"},
+			{"KM5_006_1159", "Area di lavoro Analisi flusso di lavoro per classe di servizio"},
+			{"KM5_006_1160", "Analisi flusso di lavoro della classe di servizio selezionata"},
+			{"KM5_006_1161", "Area di lavoro Spazi di indirizzo per classe di servizio"},
+			{"KM5_006_1162", "Spazi di indirizzo per classe di servizio selezionata"},
+			{"KM5_006_1163", "Velocit\u00e0"},
+			{"KM5_006_1164", "Percentuale CPU"},
+			{"KM5_006_1165", "Percentuale IFA"},
+			{"KM5_006_1166", "Percentuale IFA su CP"},
+			{"KM5_006_1167", "Percentuale zIIP"},
+			{"KM5_006_1168", "Percentuale zIIP su CP"},
+			{"KM5_006_1169", "Dove la velocit\u00e0 o la percentuale di CPU \u00e8 maggiore di 0"},
+			{"KM5_006_1170", "Velocit\u00e0 e percentuale CPU"},
+			{"KM5_006_1171", "Analisi flusso di lavoro per il periodo classe di servizio"},
+			{"KM5_006_1172", "Analisi flusso di lavoro per classe di servizio e periodo selezionati"},
+			{"KM5_006_1173", "Area di lavoro Spazi di indirizzo per il periodo classe di servizio"},
+			{"KM5_006_1174", "Dettagli Spazi di indirizzo per classe di servizio e periodo selezionati"},
+			{"KM5_006_1175", "Velocit\u00e0"},
+			{"KM5_006_1176", "Percentuale CPU"},
+			{"KM5_006_1177", "Percentuale IFA"},
+			{"KM5_006_1178", "Percentuale IFA su CP"},
+			{"KM5_006_1179", "Percentuale zIIP"},
+			{"KM5_006_1180", "Percentuale zIIP su CP"},
+			{"KM5_006_1181", "Dove la velocit\u00e0 o la percentuale di CPU \u00e8 maggiore di 0"},
+			{"KM5_006_1182", "Velocit\u00e0 e percentuale CPU"},
+			{"KM5_006_1183", "Area di lavoro Analisi flusso di lavoro per il sistema della classe di servizio"},
+			{"KM5_006_1184", "Dettagli su Analisi flusso di lavoro per classe di servizio e sistema selezionati"},
+			{"KM5_006_1185", "Area di lavoro Analisi flusso di lavoro per il sistema del periodo classe di servizio"},
+			{"KM5_006_1186", "Dettagli su Analisi flusso di lavoro per classe di servizio, periodo e sistema selezionati"},
+			{"KM5_006_1187", "Area di lavoro Classi di servizio per gruppo risorse"},
+			{"KM5_006_1188", "Classi di servizio del gruppo risorse selezionato"},
+			{"KM5_006_1189", "Area di lavoro Spazio di indirizzo per la classe di report"},
+			{"KM5_006_1190", "Spazio di indirizzo nella classe di report selezionata"},
+			{"KM5_006_1191", "Velocit\u00e0"},
+			{"KM5_006_1192", "Percentuale CPU"},
+			{"KM5_006_1193", "Percentuale IFA"},
+			{"KM5_006_1194", "Percentuale IFA su CP"},
+			{"KM5_006_1195", "Percentuale zIIP"},
+			{"KM5_006_1196", "Percentuale zIIP su CP"},
+			{"KM5_006_1197", "Dove la velocit\u00e0 o la percentuale di CPU \u00e8 maggiore di 0"},
+			{"KM5_006_1198", "Velocit\u00e0 e percentuale CPU"},
+			{"KM5_006_1199", "Dettagli colli di bottiglia spazio di indirizzo"},
+			{"KM5_006_1200", "Riepilogo colli di bottiglia dello spazio di indirizzo"},
+			{"KM5_006_1201", "Analisi impatto e colli di bottiglia spazio di indirizzo"},
+			{"KM5_006_1202", "Colli di bottiglia dello spazio di indirizzo nel periodo/classe di servizio"},
+			{"KM5_006_1203", "Periodo e classe Utilizzo CPU spazio di indirizzo"},
+			{"KM5_006_1204", "Utilizzo della CPU dello spazio di indirizzo"},
+			{"KM5_006_1205", "Panoramica spazio di indirizzo"},
+			{"KM5_006_1206", "Dati strutture CF per sysplex"},
+			{"KM5_006_1207", "Area di lavoro Statistiche per struttura cache CF"},
+			{"KM5_006_1208", "Dettagli enclave"},
+			{"KM5_006_1209", "Informazioni enclave"},
+			{"KM5_006_1210", "Enclavi appartenenti allo spazio di indirizzo selezionato"},
+			{"KM5_006_1211", "Enclavi in classe di servizio e periodo selezionati"},
+			{"KM5_006_1212", "LPAR cluster"},
+			{"KM5_006_1213", "Dati gruppi di risorse per sysplex"},
+			{"KM5_006_1214", "Utilizzo CPU sistema"},
+			{"KM5_006_1215", "Informazioni classe di servizio WLM per spazio di indirizzo selezionato"},
+			{"KM5_006_1216", "Informazioni classe di servizio WLM per enclave selezionato"},
+			{"KM5_006_1217", "Risorse classe di servizio WLM"},
+			{"KM5_006_1218", "Spazi di indirizzo denominati"},
+			{"KM5_006_1219", "File UNIX"},
+			{"KM5_006_1220", "Conflitto ENQ HFS UNIX"},
+			{"KM5_006_1221", "Utenti UNIX collegati"},
+			{"KM5_006_1222", "File system montati UNIX"},
+			{"KM5_006_1223", "Processi UNIX"},
+			{"KM5_006_1224", "Panoramica su UNIX System Services z/OS"},
+			{"KM5_006_1225", "Area di lavoro Spazio di indirizzo per la classe di report"},
+			{"KM5_006_1226", "Area di lavoro Spazi di indirizzo per classe di servizio"},
+			{"KM5_006_1227", "Area di lavoro Spazi di indirizzo per il periodo classe di servizio"},
+			{"KM5_006_1228", "Area di lavoro Classi di servizio per gruppo risorse"},
+			{"KM5_006_1229", "Area di lavoro Analisi flusso di lavoro per il sistema della classe di servizio"},
+			{"KM5_006_1230", "Area di lavoro Analisi flusso di lavoro per classe di servizio"},
+			{"KM5_006_1231", "Area di lavoro Analisi flusso di lavoro per il sistema del periodo classe di servizio"},
+			{"KM5_006_1232", "Analisi flusso di lavoro per il periodo classe di servizio"},
+			{"KM5_006_1233", "Area di lavoro Statistiche per strutture blocco o elenco CF"},
+			{"KM5_006_1234", "Processi UNIX per PID"},
+			{"KM5_006_1235", "Area di lavoro Statistiche per struttura cache CF"},
+			{"KM5_006_1236", "Area di lavoro Statistiche per struttura cache CF"},
+
+			{"KM5_007_1000", "Consiglio dell'esperto"},
+			{"KM5_007_1001", "Pi\u00e8 di pagina"},
+			{"KM5_007_1002", "Pi\u00e8 di pagina"},
+			{"KM5_007_1003", "Pi\u00e8 di pagina"},
+			{"KM5_007_1004", "Utilizzo CPU"},
+			{"KM5_007_1005", "Attesa CPU"},
+			{"KM5_007_1006", "I/O attivo"},
+			{"KM5_007_1007", "I/O accodato"},
+			{"KM5_007_1008", "Attesa accodamento"},
+			{"KM5_007_1009", "Utilizzo IFA"},
+			{"KM5_007_1010", "Attesa IFA"},
+			{"KM5_007_1011", "Utilizzo di zIIP"},
+			{"KM5_007_1012", "Attesa zIIP"},
+			{"KM5_007_1013", "Percentuale TCB"},
+			{"KM5_007_1014", "Percentuale SRB"},
+			{"KM5_007_1015", "Percentuale IFA"},
+			{"KM5_007_1016", "Percentuale IFA su CP"},
+			{"KM5_007_1017", "Percentuale zIIP"},
+			{"KM5_007_1018", "Percentuale zIIP su CP"},
+			{"KM5_007_1019", "Panoramica spazio di indirizzo"},
+			{"KM5_007_1020", "Panoramica spazio di indirizzo"},
+
+			{"KM5_008_1000", "Consiglio dell'esperto"},
+			{"KM5_008_1001", "Pi\u00e8 di pagina"},
+			{"KM5_008_1002", "Pi\u00e8 di pagina"},
+			{"KM5_008_1003", "Pi\u00e8 di pagina"},
+			{"KM5_008_1004", "Servizi crittografici"},
+			{"KM5_008_1005", "Servizi crittografici"},
+			{"KM5_008_1006", "Chiamate al minuto"},
+			{"KM5_008_1007", "msec per chiamata"},
+			{"KM5_008_1008", "Prestazioni chiamata di servizio"},
+			{"KM5_008_1009", "Prestazioni chiamata di servizio"},
+			{"KM5_008_1010", "Chiamate al minuto"},
+			{"KM5_008_1011", "Prestazioni utenti migliori"},
+			{"KM5_008_1012", "Prestazioni utenti migliori"},
+			{"KM5_008_1013", "Panoramica spazio di indirizzo"},
+			{"KM5_008_1014", "Panoramica spazio di indirizzo"},
+			{"KM5_008_1015", "Servizi crittografici"},
+			{"KM5_008_1016", "Prestazioni chiamata di servizio"},
+			{"KM5_008_1017", "Prestazioni utenti migliori"},
+
+			{"KM5_009_1000", "Consiglio dell'esperto"},
+			{"KM5_009_1001", "Pi\u00e8 di pagina"},
+			{"KM5_009_1002", "Pi\u00e8 di pagina"},
+			{"KM5_009_1003", "Pi\u00e8 di pagina"},
+			{"KM5_009_1004", "Ruolo"},
+			{"KM5_009_1005", "Pi\u00e8 di pagina"},
+			{"KM5_009_1006", "Servizi crittografici"},
+			{"KM5_009_1007", "Servizi crittografici"},
+			{"KM5_009_1008", "Pi\u00e8 di pagina"},
+			{"KM5_009_1009", "Codice di errore autenticazione"},
+			{"KM5_009_1010", "Utenti attivi della memoria comune"},
+			{"KM5_009_1011", "CSA"},
+			{"KM5_009_1012", "ECSA"},
+			{"KM5_009_1013", "SQA"},
+			{"KM5_009_1014", "ESQA"},
+			{"KM5_009_1015", "Memoria comune spazio di indirizzo - Utenti attivi"},
+			{"KM5_009_1016", "Elementi memoria SQA orfana"},
+			{"KM5_009_1017", "Elementi memoria ESQA orfana"},
+			{"KM5_009_1018", "Elementi memoria ECSA orfana"},
+			{"KM5_009_1019", "Memoria comune spazio di indirizzo - Elementi orfani"},
+			{"KM5_009_1020", "'Dettagli assegnazione SQA per '+$LINKJOBN$"},
+			{"KM5_009_1021", "'Dettagli assegnazione ESQA per '+$LINKJOBN$"},
+			{"KM5_009_1022", "'Dettagli assegnazione ECSA per '+$LINKJOBN$"},
+			{"KM5_009_1023", "Memoria comune spazio di indirizzo - Dettagli assegnazione"},
+			{"KM5_009_1024", "'Dettagli tendenza memoria SQA per '+$LINKJOBN$"},
+			{"KM5_009_1025", "'Dettagli tendenza memoria ESQA per '+$LINKJOBN$"},
+			{"KM5_009_1026", "Memoria comune spazio di indirizzo - Dettagli tendenza"},
+			{"KM5_009_1027", "Messaggi agent"},
+			{"KM5_009_1028", "Analisi dell'utilizzo della CPU dello spazio di indirizzo"},
+			{"KM5_009_1029", "$ASHeaderText$ == ' ' ? \" Spazi di indirizzo UNIX\" : $ASHeaderText$  "},
+			{"KM5_009_1030", "Percentuale tempo CPU"},
+			{"KM5_009_1031", "Spazi di indirizzo denominati"},
+			{"KM5_009_1032", "Spazi di indirizzo denominati"},
+			{"KM5_009_1033", "Browser"},
+			{"KM5_009_1034", "Valori BPXPRMxx UNIX"},
+			{"KM5_009_1035", "Valori BPXPRMxx UNIX"},
+			{"KM5_009_1036", "Tempo di inattivit\u00e0"},
+			{"KM5_009_1037", "Utenti UNIX collegati"},
+			{"KM5_009_1038", "Utenti UNIX collegati"},
+			{"KM5_009_1039", "Percentuale runtime UNIX"},
+			{"KM5_009_1040", "Processi UNIX"},
+			{"KM5_009_1041", "Processi UNIX"},
+			{"KM5_009_1042", "Utenti della struttura CF"},
+			{"KM5_009_1043", "Area di lavoro Utenti per struttura CF"},
+			{"KM5_009_1044", "Attivit\u00e0 I/O"},
+			{"KM5_009_1045", "Conteggio utenti e conteggi richieste"},
+			{"KM5_009_1046", "Sistemi MVS"},
+			{"KM5_009_1047", "Area di lavoro Sistemi MVS per struttura CF"},
+			{"KM5_009_1048", "Utilizzo memoria"},
+			{"KM5_009_1049", "Velocit\u00e0 richiesta"},
+			{"KM5_009_1050", "Report statistiche per strutture blocco o elenco CF"},
+			{"KM5_009_1051", "Area di lavoro Statistiche per strutture blocco o elenco CF"},
+			{"KM5_009_1052", "Memoria fissa"},
+			{"KM5_009_1053", "Conteggio frame memoria centrale"},
+			{"KM5_009_1054", "Stati esecuzione selezionati"},
+			{"KM5_009_1055", "Utilizzo CPU"},
+			{"KM5_009_1056", "Conteggi spazi di indirizzo"},
+			{"KM5_009_1057", "Riepilogo utilizzo della CPU dello spazio di indirizzo"},
+			{"KM5_009_1058", "Panoramica spazio di indirizzo"},
+			{"KM5_009_1059", "Strutture CF"},
+			{"KM5_009_1060", "Conteggi utenti"},
+			{"KM5_009_1061", "Percentuale memoria totale sistema CF"},
+			{"KM5_009_1062", "Dati strutture CF per sysplex"},
+			{"KM5_009_1063", "Percentuale CPU enclave per spazio di indirizzo"},
+			{"KM5_009_1064", "Informazioni enclave"},
+			{"KM5_009_1065", "Pi\u00e8 di pagina"},
+			{"KM5_009_1066", "Pi\u00e8 di pagina"},
+			{"KM5_009_1067", "Sessioni attive FTP Server"},
+			{"KM5_009_1068", "Sessioni attive FTP Server"},
+			{"KM5_009_1069", "Pi\u00e8 di pagina"},
+			{"KM5_009_1070", "Sessioni attive FTP Client"},
+			{"KM5_009_1071", "Sessioni attive FTP Client"},
+			{"KM5_009_1072", "Bytes Totali"},
+			{"KM5_009_1073", "Sessioni attive FTP conteggio Bytes"},
+			{"KM5_009_1074", "Sessioni attive FTP conteggio Bytes"},
+			{"KM5_009_1075", "FTP"},
+			{"KM5_009_1076", "Utilizzo logico LPAR (ad es. Velocit\u00e0)"},
+			{"KM5_009_1077", "Utilizzo fisico LPAR"},
+			{"KM5_009_1078", "LPAR cluster"},
+			{"KM5_009_1079", "Tempo di risposta utente"},
+			{"KM5_009_1080", "Tempi di risposta"},
+			{"KM5_009_1081", "Conteggio transazioni"},
+			{"KM5_009_1082", "Tempo di risposta utente"},
+			{"KM5_009_1083", "Percentuale CPU"},
+			{"KM5_009_1084", "I/O al secondo"},
+			{"KM5_009_1085", "Utilizzo memoria medio in byte"},
+			{"KM5_009_1086", "Risorse classe di servizio WLM"},
+			{"KM5_009_1087", "Spazi di indirizzo denominati"},
+			{"KM5_009_1088", "Processi UNIX"},
+			{"KM5_009_1089", "Kernel UNIX"},
+			{"KM5_009_1090", "Utilizzo processo"},
+			{"KM5_009_1091", "Utenti UNIX collegati"},
+			{"KM5_009_1092", "File system montati UNIX"},
+			{"KM5_009_1093", "Panoramica su UNIX System Services z/OS"},
+			{"KM5_009_1094", "Utilizzo logico LPAR (ad es. Velocit\u00e0)"},
+			{"KM5_009_1095", "Utilizzo fisico LPAR  "},
+			{"KM5_009_1096", "LPAR assegnate a un cluster"},
+			{"KM5_009_1097", "Le LPAR assegnate a un dato cluster"},
+			{"KM5_009_1098", "Tempi di attesa"},
+			{"KM5_009_1099", "Dettagli accodamento e riserva"},
+			{"KM5_009_1100", "Percentuale CPU enclave per spazio di indirizzo"},
+			{"KM5_009_1101", "Enclavi appartenenti allo spazio di indirizzo selezionato"},
+			{"KM5_009_1102", "Informazioni enclave"},
+			{"KM5_009_1103", "Percentuale CPU enclave per spazio di indirizzo"},
+			{"KM5_009_1104", "Enclavi in classe di servizio e periodo selezionati"},
+			{"KM5_009_1105", "Percentuale CPU"},
+			{"KM5_009_1106", "I/O al secondo"},
+			{"KM5_009_1107", "Utilizzo memoria medio in byte"},
+			{"KM5_009_1108", "Informazioni classe di servizio WLM per spazio di indirizzo selezionato"},
+			{"KM5_009_1109", "Utilizzo della CPU dello spazio di indirizzo"},
+			{"KM5_009_1110", "Utilizzo CPU"},
+			{"KM5_009_1111", "Utilizzo della CPU dello spazio di indirizzo"},
+			{"KM5_009_1112", "Dettagli utilizzo CPU spazio di indirizzo"},
+			{"KM5_009_1113", "Utilizzo CPU a breve termine"},
+			{"KM5_009_1114", "Utilizzo CPU lavoro"},
+			{"KM5_009_1115", "Dettagli utilizzo CPU spazio di indirizzo"},
+			{"KM5_009_1116", "Enclavi utilizzo CPU spazio di indirizzo"},
+			{"KM5_009_1117", "Utilizzo CPU a breve termine"},
+			{"KM5_009_1118", "Utilizzo CPU lavoro"},
+			{"KM5_009_1119", "Enclavi utilizzo CPU spazio di indirizzo"},
+			{"KM5_009_1120", "Memoria virtuale dello spazio di indirizzo"},
+			{"KM5_009_1121", "Memoria fissa"},
+			{"KM5_009_1122", "Memoria reale dello spazio di indirizzo"},
+			{"KM5_009_1123", "Conteggi frame memoria centrale"},
+			{"KM5_009_1124", "Memoria spazio di indirizzo"},
+			{"KM5_009_1125", "Riepilogo colli di bottiglia spazio di indirizzo - Conflitto (%) per risorsa"},
+			{"KM5_009_1126", "Stati esecuzione selezionati"},
+			{"KM5_009_1127", "Riepilogo colli di bottiglia dello spazio di indirizzo"},
+			{"KM5_009_1128", "Dettagli colli di bottiglia spazio di indirizzo - Conflitto (%) per risorsa"},
+			{"KM5_009_1129", "'Stati di esecuzione per '+$LINKASNAME$"},
+			{"KM5_009_1130", "Dettagli colli di bottiglia spazio di indirizzo"},
+			{"KM5_009_1131", "'Analisi impatto per '+$LINKASNAME$"},
+			{"KM5_009_1132", "'Impactor per '+$LINKASNAME$"},
+			{"KM5_009_1133", "Dettagli colli di bottiglia spazio di indirizzo - Conflitto (%) per risorsa"},
+			{"KM5_009_1134", "Analisi impatto e colli di bottiglia spazio di indirizzo"},
+			{"KM5_009_1135", "Memoria virtuale dello spazio di indirizzo"},
+			{"KM5_009_1136", "Memoria fissa"},
+			{"KM5_009_1137", "Memoria reale dello spazio di indirizzo"},
+			{"KM5_009_1138", "Conteggi frame memoria centrale"},
+			{"KM5_009_1139", "Memoria dello spazio di indirizzo per il lavoro"},
+			{"KM5_009_1140", "Riepilogo colli di bottiglia spazio di indirizzo - Conflitto (%) per risorsa"},
+			{"KM5_009_1141", "Stati esecuzione selezionati"},
+			{"KM5_009_1142", "Colli di bottiglia dello spazio di indirizzo nel periodo/classe di servizio"},
+			{"KM5_009_1143", "Utilizzo CPU"},
+			{"KM5_009_1144", "Utilizzo della CPU dello spazio di indirizzo"},
+			{"KM5_009_1145", "Periodo e classe Utilizzo CPU spazio di indirizzo"},
+			{"KM5_009_1146", "Dettagli colli di bottiglia spazio di indirizzo"},
+			{"KM5_009_1147", "Riepilogo colli di bottiglia dello spazio di indirizzo"},
+			{"KM5_009_1148", "Analisi impatto e colli di bottiglia spazio di indirizzo"},
+			{"KM5_009_1149", "Colli di bottiglia dello spazio di indirizzo nel periodo/classe di servizio"},
+			{"KM5_009_1150", "Periodo e classe Utilizzo CPU spazio di indirizzo"},
+			{"KM5_009_1151", "Dettagli utilizzo CPU spazio di indirizzo"},
+			{"KM5_009_1152", "Enclavi utilizzo CPU spazio di indirizzo"},
+			{"KM5_009_1153", "Utilizzo della CPU dello spazio di indirizzo"},
+			{"KM5_009_1154", "Memoria comune spazio di indirizzo - Utenti attivi"},
+			{"KM5_009_1155", "Memoria comune spazio di indirizzo - Dettagli assegnazione"},
+			{"KM5_009_1156", "Memoria comune spazio di indirizzo - Elementi orfani"},
+			{"KM5_009_1157", "Memoria comune spazio di indirizzo - Dettagli tendenza"},
+			{"KM5_009_1158", "Panoramica spazio di indirizzo"},
+			{"KM5_009_1159", "Memoria spazio di indirizzo"},
+			{"KM5_009_1160", "Memoria dello spazio di indirizzo per il lavoro"},
+			{"KM5_009_1161", "Analisi dell'utilizzo della CPU dello spazio di indirizzo"},
+			{"KM5_009_1162", "Dati strutture CF per sysplex"},
+			{"KM5_009_1163", "Area di lavoro Sistemi MVS per struttura CF"},
+			{"KM5_009_1164", "Area di lavoro Statistiche per strutture blocco o elenco CF"},
+			{"KM5_009_1165", "Area di lavoro Utenti per struttura CF"},
+			{"KM5_009_1166", "Servizi crittografici"},
+			{"KM5_009_1167", "Informazioni enclave"},
+			{"KM5_009_1168", "Enclavi appartenenti allo spazio di indirizzo selezionato"},
+			{"KM5_009_1169", "Enclavi in classe di servizio e periodo selezionati"},
+			{"KM5_009_1170", "Dettagli accodamento e riserva"},
+			{"KM5_009_1171", "LPAR cluster"},
+			{"KM5_009_1172", "LPAR assegnate a un cluster"},
+			{"KM5_009_1173", "Tempo di risposta utente"},
+			{"KM5_009_1174", "Informazioni classe di servizio WLM per spazio di indirizzo selezionato"},
+			{"KM5_009_1175", "Risorse classe di servizio WLM"},
+			{"KM5_009_1176", "Spazi di indirizzo denominati"},
+			{"KM5_009_1177", "Valori BPXPRMxx UNIX"},
+			{"KM5_009_1178", "Utenti UNIX collegati"},
+			{"KM5_009_1179", "Processi UNIX"},
+			{"KM5_009_1180", "Panoramica su UNIX System Services z/OS"},
+			{"KM5_009_1181", "Area di lavoro Spazio di indirizzo per la classe di report"},
+			{"KM5_009_1182", "Area di lavoro Spazi di indirizzo per classe di servizio"},
+			{"KM5_009_1183", "Area di lavoro Spazi di indirizzo per il periodo classe di servizio"},
+			{"KM5_009_1184", "Panoramica coprocessore crittografico tra i sistemi"},
+			{"KM5_009_1185", "Analisi flusso di lavoro per il periodo classe di servizio"},
+			{"KM5_009_1186", "Panoramica dell'area CICS"},
+			{"KM5_009_1187", "Panoramica dell'attivit\u00e0 dell'area CICS"},
+			{"KM5_009_1188", "Panoramica dell'area CICS"},
+			{"KM5_009_1189", "Panoramica dell'attivit\u00e0 dell'area CICS"},
+			{"KM5_009_1190", "Connessioni per applicazioni di reti mainframe"},
+			{"KM5_009_1191", "Visualizza le informazioni sulle connessioni IP dell'applicazione"}
+	};
+	// Returns the array built above. The last row carries no trailing comma, but Java accepts one
+	// in an array initializer, so appending rows only needs a comma after the current last row.
+	return contents;
+}
+
+    /**
+     * Returns the shared km5 bundle, creating and registering it on first use.
+     */
+    public static final Bundle getBundle(){
+        Function ras1 = null;
+        ras1 = unit.entry(entryOf.Public, "getBundle()");
+        // The flag is set before printing, so the revision is printed at most once per class load,
+        // even if tracing fails.
+        if(! versionNumberDumped){
+            versionNumberDumped = true;
+            ras1.print("Version:  " + revisionNumber);
+        }
+
+        // Created lazily; every later call returns the same instance without registering it again.
+        if(bundle == null){
+            bundle = new Bundle("km5",
+                                "candle.km5.resources.Km5Bundle",
+                                BundleManager.getCurrentLocale());
+
+            // The loaders are attached before the bundle is handed to BundleManager and
+            // SingletonManager.
+            bundle.addResourceLoader(new PanelLoader());
+            bundle.addResourceLoader(new ImageLoader());
+
+            BundleManager.addBundle(bundle);
+            SingletonManager.add(bundle);
+        }
+        ras1.exitFunction(bundle);
+        return bundle;
+    }
+
+    public Object getVersion(){
+        return version.getVersion();
+    }
+
+    public int compareVersion(Object targetVersion){
+        return version.compareVersion(targetVersion);
+    }
+
+    /**
+     *  Returns the Enumeration implementation.<P>
+     *
+     *  @return Enumeration implementation for this class.
+     */
+    @Override
+    public Enumeration getKeys(){
+        // Keys load on first use; if loading put nothing in the map, each call tries again.
+        if(map.isEmpty()){
+            loadMap();
+        }
+        return (Enumeration) new Enumeration() {
+            private Iterator mi = map.keySet().iterator();
+
+            public boolean hasMoreElements() {
+                return mi.hasNext();
+            }
+
+            public Object nextElement() {
+                return mi.next();
+            }
+        };
+    }
+
+    /**
+     *  Returns the object according to the key param.<P>
+     *
+     *  @return the object stored under the key, or null.
+     */
+    @Override
+    public Object handleGetObject(String key){
+        // ResourceBundle requires a NullPointerException for a null key.
+        if (key == null){
+            throw new NullPointerException();
+        }
+        if(map.isEmpty()){
+            loadMap();
+        }
+        // Null means the key is absent, so ResourceBundle falls back to the parent bundle or
+        // throws MissingResourceException.
+        return (Object) map.get(key);
+    }
+    /**
+     * Load the hashmap from the contents of the "_oM" methods of this class
+     */
+
+    private void loadMap() {
+        Function ras1 = null;
+        ras1 = unit.entry(entryOf.Public, "loadMap()");
+        // getDeclaredMethods has no fixed order and covers only the runtime class, not inherited
+        // methods.
+        Method[] methods = getClass().getDeclaredMethods();
+        try{
+            for (int i = 0; i < methods.length; i++) {
+                Method method = methods[i];
+                // Each "_oM" method takes no arguments and returns rows of {String key, value}.
+                if(method.getName().startsWith("_oM")){
+                    Object[][] contents = (Object[][])method.invoke(this, null);
+                    for (int j = 0; j < contents.length; j++){
+                        // A duplicate key keeps the value put last, which depends on method order.
+                        if (map.put((String)contents[j][0], contents[j][1])
+                                != null){
+                            if(ras1.isTracing(classOf.Detail)){
+                                ras1.print(
+                                        "WARNING:Ks3Bundle contains duplicate key:"
+                                        + contents[j][0]);
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (Exception e){
+            if(ras1.isTracing(classOf.Error)){
+                ras1.print(
+                        "EXCEPTION: Failed to successfully load map: "
+                        + e.toString());
+                ras1.print(e, true);
+            }
+        }
+        ras1.exitFunction(null);
     }
 }
