@@ -1,7 +1,22 @@
 package candle.km5.resources;
 
 import candle.fw.resources.KfwIds;
+import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
+import candle.kjr.trace.Function;
+import candle.kjr.trace.Unit;
+import candle.kjr.trace.classOf;
+import candle.kjr.trace.entryOf;
+import candle.kjr.util.ImageLoader;
+import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.PanelLoader;
+import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
+
+import java.lang.reflect.Method;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.ResourceBundle;
 
 /**
@@ -494,4 +509,414 @@ public class Km5Bundle_fr extends ResourceBundle implements Km5Ids, KfwIds, Vers
       };
     } // _oM2
  
+
+	/**
+	 * Returns the table as rows of {key, value}, with the key at index 0 and the text at index 1.
+	 * Row order carries no meaning beyond grouping by key prefix. Each key appears once, and
+	 * lookups match the exact string, so the doubled "KM5_KM5_" prefix on the DC3D group must stay
+	 * as written.
+	 */
+	public Object[][] _oM4()
+	{
+		// The array is built inside the method, so every call allocates a new outer array and new
+		// inner rows. A caller that edits the result changes only its own copy, and the next call
+		// starts from the literals again.
+		final Object contents[][] =
+		{
+
+		{ "KM5_KM5_420_DC3D_1000", "Alertes op\u00e9rateur" },
+				{ "KM5_KM5_420_DC3D_1001", "Alertes op\u00e9rateur" },
+				{ "KM5_KM5_420_DC3D_1002", "Alertes op\u00e9rateur" },
+				{ "KM5_KM5_420_DC3D_1003", "Nombre de r\u00e9ponses op\u00e9rateur" },
+				{ "KM5_KM5_420_DC3D_1004", "Nombre de r\u00e9ponses op\u00e9rateur" },
+				{ "KM5_KM5_420_DC3D_1005", "Nombre de r\u00e9ponses op\u00e9rateur" },
+				{ "KM5_KM5_420_DC3D_1006", "Pourcentage du nombre maximal d'espaces adresse" },
+				{ "KM5_KM5_420_DC3D_1007", "Pourcentage du nombre maximal d'espaces adresse" },
+				{ "KM5_KM5_420_DC3D_1008", "Pourcentage du nombre maximal d'espaces adresse" },
+				{ "KM5_KM5_420_DC3D_1009", "Attente de rappel du HSM" },
+				{ "KM5_KM5_420_DC3D_1010", "Attente de rappel du HSM" },
+				{ "KM5_KM5_420_DC3D_1011", "Attente de rappel du HSM" },
+				{ "KM5_KM5_420_DC3D_1012", "Alertes op\u00e9rateur" },
+				{ "KM5_KM5_420_DC3D_1013", "Donn\u00e9es des groupes d'unit\u00e9s DASD partag\u00e9es pour le sysplex" },
+				{ "KM5_KM5_420_DC3D_1014", "Temps de r\u00e9ponse et taux d'occupation indiqu\u00e9s pour chaque groupe d'unit\u00e9s DASD" },
+				{ "KM5_KM5_420_DC3D_1015", "Groupes d'unit\u00e9s DASD partag\u00e9es " },
+				{ "KM5_KM5_420_DC3D_1016", "Groupes d'unit\u00e9s DASD partag\u00e9es " },
+				{ "KM5_KM5_420_DC3D_1017", "Groupes d'unit\u00e9s DASD partag\u00e9es " },
+				{ "KM5_KM5_420_DC3D_1018", "Occupation r\u00e9elle des groupes" },
+				{ "KM5_KM5_420_DC3D_1019", "Occupation r\u00e9elle des groupes" },
+				{ "KM5_KM5_420_DC3D_1020", "Occupation r\u00e9elle des groupes" },
+				{ "KM5_KM5_420_DC3D_1021", "Indice de conflit du groupe" },
+				{ "KM5_KM5_420_DC3D_1022", "Indice de conflit du groupe" },
+				{ "KM5_KM5_420_DC3D_1023", "Indice de conflit du groupe" },
+				{ "KM5_KM5_420_DC3D_1024", "Pourcentage d'UC utilis\u00e9e" },
+				{ "KM5_KM5_420_DC3D_1025", "Pourcentage d'UC utilis\u00e9e" },
+				{ "KM5_KM5_420_DC3D_1026", "Pourcentage d'UC utilis\u00e9e" },
+				{ "KM5_KM5_420_DC3D_1027", "E-S par seconde" },
+				{ "KM5_KM5_420_DC3D_1028", "E-S par seconde" },
+				{ "KM5_KM5_420_DC3D_1029", "E-S par seconde" },
+				{ "KM5_KM5_420_DC3D_1030", "Utilisation moyenne de la m\u00e9moire en octets" },
+				{ "KM5_KM5_420_DC3D_1031", "Utilisation moyenne de la m\u00e9moire en octets" },
+				{ "KM5_KM5_420_DC3D_1032", "Utilisation moyenne de la m\u00e9moire en octets" },
+				{ "KM5_KM5_420_DC3D_1033", "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'Informations sur la classe de service et la p\u00e9riode pour ASID : ' +STR(\"0000\",1,padlen) +TOUPPER(val) " },
+
+				{ "KM5_KM5_420_DC3D_1034", "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'Informations sur la classe de service et la p\u00e9riode pour ASID : ' +STR(\"0000\",1,padlen) +TOUPPER(val) " },
+
+				{ "KM5_KM5_420_DC3D_1035", "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'Informations sur la classe de service et la p\u00e9riode pour ASID : ' +STR(\"0000\",1,padlen) +TOUPPER(val) " },
+
+				{ "KM5_KM5_420_DC3D_1036", "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'Informations sur la classe de service et la p\u00e9riode pour ASID : ' +STR(\"0000\",1,padlen) +TOUPPER(val) " },
+
+				{ "KM5_KM5_420_DC3D_1037", "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'Informations sur la classe de service et la p\u00e9riode pour ASID : ' +STR(\"0000\",1,padlen) +TOUPPER(val) " },
+
+				{ "KM5_KM5_420_DC3D_1038", "Informations sur la classe de service WLM pour l'espace adresse s\u00e9lectionn\u00e9" },
+				{ "KM5_KM5_420_DC3D_1039", "Pourcentage d'UC utilis\u00e9e" },
+				{ "KM5_KM5_420_DC3D_1040", "Pourcentage d'UC utilis\u00e9e" },
+				{ "KM5_KM5_420_DC3D_1041", "Pourcentage d'UC utilis\u00e9e" },
+				{ "KM5_KM5_420_DC3D_1042", "E-S par seconde" },
+				{ "KM5_KM5_420_DC3D_1043", "E-S par seconde" },
+				{ "KM5_KM5_420_DC3D_1044", "E-S par seconde" },
+				{ "KM5_KM5_420_DC3D_1045", "Utilisation moyenne de la m\u00e9moire en octets" },
+				{ "KM5_KM5_420_DC3D_1046", "Utilisation moyenne de la m\u00e9moire en octets" },
+				{ "KM5_KM5_420_DC3D_1047", "Utilisation moyenne de la m\u00e9moire en octets" },
+				{ "KM5_KM5_420_DC3D_1048", "'Informations sur la classe de service et la p\u00e9riode pour l'enclave : ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+
+				{ "KM5_KM5_420_DC3D_1049", "'Informations sur la classe de service et la p\u00e9riode pour l'enclave : ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+
+				{ "KM5_KM5_420_DC3D_1050", "'Informations sur la classe de service et la p\u00e9riode pour l'enclave : ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+
+				{ "KM5_KM5_420_DC3D_1051", "'Informations sur la classe de service et la p\u00e9riode pour l'enclave : ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+
+				{ "KM5_KM5_420_DC3D_1052", "'Informations sur la classe de service et la p\u00e9riode pour l'enclave : ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+
+				{ "KM5_KM5_420_DC3D_1053", "Informations sur la classe de service WLM pour l'enclave s\u00e9lectionn\u00e9e" },
+				{ "KM5_KM5_420_DC3D_1054", "Utilisation d'UC" },
+				{ "KM5_KM5_420_DC3D_1055", "Utilisation d'UC" },
+				{ "KM5_KM5_420_DC3D_1056", "Utilisation d'UC" },
+				{ "KM5_KM5_420_DC3D_1057", "Utilisation d'UC par l'espace adresse" },
+				{ "KM5_KM5_420_DC3D_1058", "Utilisation d'UC par l'espace adresse" },
+				{ "KM5_KM5_420_DC3D_1059", "Utilisation d'UC par l'espace adresse" },
+				{ "KM5_KM5_420_DC3D_1060", "Classe et p\u00e9riode d'utilisation d'UC par l'espace adresse" },
+				{ "KM5_KM5_420_DC3D_1061", "Enclaves d\u00e9tenues" },
+				{ "KM5_KM5_420_DC3D_1062", "Informations sur la classe de service WLM pour l'espace adresse s\u00e9lectionn\u00e9" },
+				{ "KM5_KM5_420_DC3D_1063", "Informations sur la p\u00e9riode de classe de service" },
+				{ "KM5_KM5_420_DC3D_1064", "D\u00e9tails relatifs \u00e0 l'utilisation d'UC par l'espace adresse" },
+
+				{ "KM5_KM5_420_DC3D_1065", "Enclaves d'utilisation d'UC par l'espace adresse" },
+				{ "KM5_KM5_420_DC3D_1066", "Classe de service WLM pour p\u00e9riode et classe" },
+				{ "KM5_KM5_420_DC3D_1067", "Infos sur la classe de service WLM pour la classe de service et la p\u00e9riode sp\u00e9cifi\u00e9es (V420)" },
+				{ "KM5_KM5_420_DC3D_1068", "Exemple de situation de limitation de la collecte d'unit\u00e9 DASD Sysplex" },
+				{ "KM5_KM5_420_DC3D_1069", "Le filtre DASD Sysplex n'est pas actif." },
+				{ "KM5_KM5_420_DC3D_1070", "Nombre d'unit\u00e9s de filtre DASD Sysplex \u00e9lev\u00e9" },
+				{ "KM5_420_DC3F_1000", "M\u00e9moire commune" },
+				{ "KM5_420_DC3F_1001", "M\u00e9moire commune" },
+				{ "KM5_420_DC3F_1002", "M\u00e9moire commune" },
+				{ "KM5_420_DC3F_1003", " Utilisateurs actifs de la m\u00e9moire commune" },
+				{ "KM5_420_DC3F_1004", " Utilisateurs actifs de la m\u00e9moire commune" },
+				{ "KM5_420_DC3F_1005", " Utilisateurs actifs de la m\u00e9moire commune" },
+				{ "KM5_420_DC3F_1006", "Synth\u00e8se des mises en file d'attente et des r\u00e9servations" },
+				{ "KM5_420_DC3F_1007", "Synth\u00e8se des mises en file d'attente et des r\u00e9servations" },
+				{ "KM5_420_DC3F_1008", "Synth\u00e8se des mises en file d'attente et des r\u00e9servations" },
+				{ "KM5_420_DC3F_1009", "Console d'\u00e9v\u00e9nements de situation" },
+				{ "KM5_420_DC3F_1010", "Console d'\u00e9v\u00e9nements de situation" },
+				{ "KM5_420_DC3F_1011", "Console d'\u00e9v\u00e9nements de situation" },
+				{ "KM5_420_DC3F_1012", "Pourcentage d'UC moyen" },
+				{ "KM5_420_DC3F_1013", "% TCB total" },
+				{ "KM5_420_DC3F_1014", "% SRB total" },
+				{ "KM5_420_DC3F_1015", "Pourcentage moyen d'utilisation d'IFA" },
+
+				{ "KM5_420_DC3F_1016", "Pourcentage moyen d'utilisation d'IFA sur le processeur central" },
+				{ "KM5_420_DC3F_1017", "Pourcentage moyen d'utilisation de zIIP" },
+				{ "KM5_420_DC3F_1018", "Pourcentage moyen d'utilisation de zIIP sur le processeur central" },
+				{ "KM5_420_DC3F_1019", "Temps syst\u00e8me MVS" },
+				{ "KM5_420_DC3F_1020", "Utilisation d'UC pour la charge de travail" },
+				{ "KM5_420_DC3F_1021", "Utilisation d'UC pour la charge de travail" },
+				{ "KM5_420_DC3F_1022", "Utilisation d'UC pour la charge de travail" },
+				{ "KM5_420_DC3F_1023", "Utilisation d'UC pour la charge de travail" },
+				{ "KM5_420_DC3F_1024", "Utilisation d'UC par l'espace adresse" },
+				{ "KM5_420_DC3F_1025", "Utilisation d'UC par l'espace adresse" },
+				{ "KM5_420_DC3F_1026", "Utilisation d'UC par l'espace adresse" },
+				{ "KM5_420_DC3F_1027", "Utilisation d'UC par l'espace adresse" },
+
+				{ "KM5_420_DC3F_1028", "Vue d'ensemble du syst\u00e8me z/OS" },
+				{ "KM5_420_DC3F_1029", "Utilisation d'UC syst\u00e8me" },
+				{ "KM5_420_DC3F_1030", "Utilisation d'UC par l'espace adresse" },
+				{ "KM5_420_DC3F_1031", "Pourcentage d'UC" },
+				{ "KM5_420_DC3F_1032", "Pourcentage de TCB" },
+				{ "KM5_420_DC3F_1033", "Pourcentage de SRB" },
+				{ "KM5_420_DC3F_1034", "Pourcentage d'utilisation d'IFA" },
+
+				{ "KM5_420_DC3F_1035", "Pourcentage d'utilisation d'IFA sur processeur central" },
+				{ "KM5_420_DC3F_1036", "Pourcentage d'utilisation de zIIP" },
+				{ "KM5_420_DC3F_1037", "Pourcentage d'utilisation de zIIP sur processeur central" },
+				{ "KM5_420_DC3F_1038", "Utilisation d'UC \u00e0 court terme" },
+				{ "KM5_420_DC3F_1039", "Utilisation d'UC \u00e0 court terme" },
+				{ "KM5_420_DC3F_1040", "Utilisation d'UC \u00e0 court terme" },
+				{ "KM5_420_DC3F_1041", "Utilisation d'UC pour le travail" },
+				{ "KM5_420_DC3F_1042", "Utilisation d'UC pour le travail" },
+				{ "KM5_420_DC3F_1043", "Utilisation d'UC pour le travail" },
+				{ "KM5_420_DC3F_1044", "D\u00e9tails de l'utilisation d'UC par l'espace adresse" },
+				{ "KM5_420_DC3F_1045", "D\u00e9tails de l'utilisation d'UC par l'espace adresse" },
+				{ "KM5_420_DC3F_1046", "D\u00e9tails de l'utilisation d'UC par l'espace adresse" },
+				{ "KM5_420_DC3F_1047", "D\u00e9tails de l'utilisation d'UC par l'espace adresse" },
+				{ "KM5_420_DC3F_1048", "Enclaves d'utilisation d'UC par l'espace adresse" },
+				{ "KM5_420_DC3F_1049", "Enclaves d'utilisation d'UC par l'espace adresse" },
+				{ "KM5_420_DC3F_1050", "Enclaves d'utilisation d'UC par l'espace adresse" },
+				{ "KM5_420_DC3F_1051", "Enclaves d'utilisation d'UC par l'espace adresse" },
+				{ "KM5_420_DC3F_1052", "Utilisation d'UC \u00e0 court terme" },
+				{ "KM5_420_DC3F_1053", "Utilisation d'UC \u00e0 court terme" },
+				{ "KM5_420_DC3F_1054", "Utilisation d'UC \u00e0 court terme" },
+				{ "KM5_420_DC3F_1055", "Pourcentage d'UC" },
+				{ "KM5_420_DC3F_1056", "Pourcentage de TCB" },
+				{ "KM5_420_DC3F_1057", "Pourcentage de SRB" },
+				{ "KM5_420_DC3F_1058", "Pourcentage d'utilisation d'IFA" },
+				{ "KM5_420_DC3F_1059", "Pourcentage d'utilisation d'IFA sur processeur central" },
+				{ "KM5_420_DC3F_1060", "Pourcentage d'utilisation de zIIP" },
+				{ "KM5_420_DC3F_1061", "Pourcentage d'utilisation de zIIP sur processeur central" },
+				{ "KM5_420_DC3F_1062", "Utilisation d'UC pour le travail" },
+				{ "KM5_420_DC3F_1063", "Utilisation d'UC pour le travail" },
+				{ "KM5_420_DC3F_1064", "Utilisation d'UC pour le travail" },
+				{ "KM5_420_DC3F_1065", "Enclaves d'utilisation d'UC par l'espace adresse" },
+				{ "KM5_420_DC3F_1066", "'UC \u00e0 court terme pour l'espace adresse poss\u00e9dant l'enclave : ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+
+				{ "KM5_420_DC3F_1067", "'UC \u00e0 court terme pour l'espace adresse poss\u00e9dant l'enclave : ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+
+				{ "KM5_420_DC3F_1068", "'UC \u00e0 court terme pour l'espace adresse poss\u00e9dant l'enclave : ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+
+				{ "KM5_420_DC3F_1069", "Pourcentage d'UC" },
+				{ "KM5_420_DC3F_1070", "Pourcentage de TCB" },
+				{ "KM5_420_DC3F_1071", "Pourcentage de SRB" },
+				{ "KM5_420_DC3F_1072", "Pourcentage d'utilisation d'IFA" },
+				{ "KM5_420_DC3F_1073", "Pourcentage d'utilisation d'IFA sur processeur central" },
+				{ "KM5_420_DC3F_1074", "Pourcentage d'utilisation de zIIP" },
+				{ "KM5_420_DC3F_1075", "Pourcentage d'utilisation de zIIP sur processeur central" },
+				{ "KM5_420_DC3F_1076", "Utilisation d'UC pour le travail" },
+				{ "KM5_420_DC3F_1077", "Utilisation d'UC pour le travail" },
+				{ "KM5_420_DC3F_1078", "Utilisation d'UC pour le travail" },
+				{ "KM5_420_DC3F_1079", "Utilisation de l'UC pour l'espace poss\u00e9dant l'enclave : 0000002800000004" },
+				{ "KM5_420_DC3F_1080", "Utilisation de l'UC pour l'espace poss\u00e9dant l'enclave : 0000002800000004" },
+				{ "KM5_420_DC3F_1081", "Utilisation de l'UC pour l'espace poss\u00e9dant l'enclave : 0000002800000004" },
+				{ "KM5_420_DC3F_1082", "Utilisation de l'UC pour l'espace poss\u00e9dant l'enclave : 0000002800000004" },
+				{ "KM5_420_DC3F_1083", "Utilisation de l'UC pour l'espace poss\u00e9dant l'enclave : 0000002800000004" },
+				{ "KM5_420_DC3F_1084", "Espace adresse poss\u00e9dant l'enclave s\u00e9lectionn\u00e9e" },
+
+				{ "KM5_420_DC3G_1000", "M\u00e9moire commune" },
+				{ "KM5_420_DC3G_1001", "M\u00e9moire commune" },
+				{ "KM5_420_DC3G_1002", "M\u00e9moire commune" },
+				{ "KM5_420_DC3G_1003", " Utilisateurs actifs de la m\u00e9moire commune" },
+				{ "KM5_420_DC3G_1004", " Utilisateurs actifs de la m\u00e9moire commune" },
+				{ "KM5_420_DC3G_1005", " Utilisateurs actifs de la m\u00e9moire commune" },
+				{ "KM5_420_DC3G_1006", "Synth\u00e8se des mises en file d'attente et des r\u00e9servations" },
+				{ "KM5_420_DC3G_1007", "Synth\u00e8se des mises en file d'attente et des r\u00e9servations" },
+				{ "KM5_420_DC3G_1008", "Synth\u00e8se des mises en file d'attente et des r\u00e9servations" },
+				{ "KM5_420_DC3G_1009", "Console d'\u00e9v\u00e9nements de situation" },
+				{ "KM5_420_DC3G_1010", "Console d'\u00e9v\u00e9nements de situation" },
+				{ "KM5_420_DC3G_1011", "Console d'\u00e9v\u00e9nements de situation" },
+				{ "KM5_420_DC3G_1012", "Terminal" },
+				{ "KM5_420_DC3G_1013", "Terminal" },
+				{ "KM5_420_DC3G_1014", "Terminal" },
+				{ "KM5_420_DC3G_1015", "OMEGAMON for MVS - D\u00e9tails du travail" },
+				{ "KM5_420_DC3G_1016", "OMEGAMON for MVS - Ecran de d\u00e9tails du travail" },
+				{ "KM5_420_DC3G_1017", "Terminal" },
+				{ "KM5_420_DC3G_1018", "Terminal" },
+				{ "KM5_420_DC3G_1019", "Terminal" },
+				{ "KM5_420_DC3G_1020", "OMEGAMON for MVS - CSA Analyzer" },
+				{ "KM5_420_DC3G_1021", "OMEGAMON for MVS - Ecran CSA Analyzer" },
+				{ "KM5_420_DC3G_1022", "Terminal" },
+				{ "KM5_420_DC3G_1023", "Terminal" },
+				{ "KM5_420_DC3G_1024", "Terminal" },
+				{ "KM5_420_DC3G_1025", "OMEGAMON for MVS - License Manager MSU et Bridage WLM" },
+				{ "KM5_420_DC3G_1026", "OMEGAMON for MVS - Ecran License Manager MSU et Bridage WLM" },
+				{ "KM5_420_DC3G_1027", "Terminal" },
+				{ "KM5_420_DC3G_1028", "Terminal" },
+				{ "KM5_420_DC3G_1029", "Terminal" },
+				{ "KM5_420_DC3G_1030", "OMEGAMON for MVS - Statistiques du processeur de partition logique PR/SM" },
+				{ "KM5_420_DC3G_1031", "OMEGAMON for MVS - Ecran statistiques du processeur de partition logique PR/SM (ZLPAR1)" },
+				{ "KM5_420_DC3G_1032", "Utilisation d'UC par l'espace adresse" },
+				{ "KM5_420_DC3G_1033", "Utilisation d'UC par l'espace adresse" },
+				{ "KM5_420_DC3G_1034", "Utilisation d'UC par l'espace adresse" },
+				{ "KM5_420_DC3G_1035", "Utilisation d'UC" },
+				{ "KM5_420_DC3G_1036", "Utilisation d'UC" },
+				{ "KM5_420_DC3G_1037", "Utilisation d'UC" },
+				{ "KM5_420_DC3G_1038", "Utilisation d'UC par l'espace adresse" },
+				{ "KM5_420_DC3G_1039", "Vue d'ensemble de l'activit\u00e9 de la r\u00e9gion CICS" },
+				{ "KM5_420_DC3G_1040", "Vue d'ensemble de la r\u00e9gion CICS" },
+				{ "KM5_420_DC3G_1041", "Mise en file d'attente globale" },
+				{ "KM5_420_DC3G_1042", "Mise en file d'attente globale" },
+				{ "KM5_420_DC3G_1043", "Mise en file d'attente globale" },
+				{ "KM5_420_DC3G_1044", "Syst\u00e8mes en anneau GRS" },
+				{ "KM5_420_DC3G_1045", "Syst\u00e8mes en anneau GRS" },
+				{ "KM5_420_DC3G_1046", "Syst\u00e8mes en anneau GRS" },
+				{ "KM5_420_DC3G_1047", "Classes de service" },
+				{ "KM5_420_DC3G_1048", "Classes de service" },
+				{ "KM5_420_DC3G_1049", "Classes de service" },
+				{ "KM5_420_DC3G_1050", "Groupes d'unit\u00e9s DASD partag\u00e9es" },
+				{ "KM5_420_DC3G_1051", "Groupes d'unit\u00e9s DASD partag\u00e9es" },
+				{ "KM5_420_DC3G_1052", "Groupes d'unit\u00e9s DASD partag\u00e9es" },
+				{ "KM5_420_DC3G_1053", "structures d'unit\u00e9 de couplage" },
+				{ "KM5_420_DC3G_1054", "structures d'unit\u00e9 de couplage" },
+				{ "KM5_420_DC3G_1055", "structures d'unit\u00e9 de couplage" },
+				{ "KM5_420_DC3G_1056", "Groupes XCF" },
+				{ "KM5_420_DC3G_1057", "Groupes XCF" },
+				{ "KM5_420_DC3G_1058", "Groupes XCF" },
+				{ "KM5_420_DC3G_1059", "Vue d'ensemble de niveau sysplex" },
+				{ "KM5_420_DC3G_1060", "Vue d'ensemble de niveau sysplex" } };
+
+		// Hands back the whole table, roughly two hundred fifty rows, which is rebuilt on every
+		// call. Callers that need it more than once should keep the returned array rather than
+		// calling again.
+		return contents;
+	}
+
+	/**
+	 * <B>Purpose:</B>
+	 * <P>The revision number of the Resource Bundle.</P>
+	 *
+	 */ 
+	
+	public static String revisionNumber = "1.00";
+
+	/**
+	 * <B>Purpose:</B>
+	 * <P>The version of the Resource Bundle.</P>
+	 *
+	 */ 
+	private static final IntegerVersion version = new IntegerVersion(100);
+
+	private static boolean versionNumberDumped = false;
+
+	/**
+	 * <B>Purpose:</B>
+	 * <P>Trace unit that will allow print messages to be written to the
+	 * platform-specific output device.
+	 */
+	
+	static Unit unit = new Unit("Km5Bundle", "candle.km5.resources", "1.00");
+
+	/**
+	 * <B>Purpose:</B>
+	 * <p> The shared resource bundle instance.  </p>
+	 */
+	private static Bundle bundle;
+
+	/**
+	 * <B>Purpose:</B>
+	 * <p> The resource bundle key/value pair map.  </p>
+	 */
+	private static HashMap map = new HashMap();
+
+	/**
+	 * <B>Description:</B>
+	 * <P>This method returns the {@link candle.kjr.resource.Bundle Bundle} instance
+	 * that contains the localized resources for this package.</P>
+	 *
+	 * @return The bundle result.
+	 */
+ 	
+	public final static Bundle getBundle() {
+		
+		Function trace = null;
+		trace = unit.entry(entryOf.Public,"getBundle()");
+
+		// The revision is printed only on the first call.
+		if(!versionNumberDumped) {
+			versionNumberDumped = true;
+			trace.print("Version:  " + revisionNumber);
+		}
+
+		//
+		// load the km5 bundle if necessary
+		//
+		if(bundle == null){
+			// Created once, with the locale current at the first call. Later locale changes do not
+			// replace it.
+			bundle = new Bundle("km5","candle.km5.resources.Km5Bundle", BundleManager.getCurrentLocale());
+			bundle.addResourceLoader(new PanelLoader());
+			bundle.addResourceLoader(new ImageLoader());
+			
+			BundleManager.addBundle(bundle);
+			SingletonManager.add(bundle);
+		}
+						
+		trace.exitFunction(bundle);
+		return bundle;
+	}
+
+	/**
+	 * Returns the version of this resource bundle.
+	 *
+	 * @return the version of this resource bundle
+	 */
+	
+	public Object getVersion() {
+		return(version.getVersion());
+	}
+
+	/**
+	 * Compares the given version with this version.
+	 *
+	 * @param targetVersion the version of another module
+	 * @return the result of the comparison
+	 */
+	
+	public int compareVersion(Object targetVersion) {
+		return(version.compareVersion(targetVersion));
+	}
+
+	// Implements java.util.ResourceBundle
+
+	@Override
+	public Enumeration getKeys() {
+		// The map loads on first use. Emptiness is the only "not loaded" sign, so loading reruns
+		// while no rows have been found.
+		if (map.isEmpty())
+			loadMap();
+		return new Enumeration() {
+			private Iterator mi = Km5Bundle_fr.map.keySet().iterator();
+			public boolean hasMoreElements() { return(mi.hasNext()); }
+			public Object nextElement() { return(mi.next()); }
+ 		};
+	}
+
+	// Implements java.util.ResourceBundle
+
+	@Override
+	public Object handleGetObject(String key) {
+		if (key == null)
+			throw new NullPointerException();
+		if (map.isEmpty())
+			loadMap();
+		return(map.get(key));
+	}
+
+	// Loads the resource map from the declared "_oM" methods
+
+	private void loadMap() {
+		Function trace = null;
+		trace = unit.entry(entryOf.Public,"loadMap()");
+		Method[] methods = getClass().getDeclaredMethods();
+		try {
+			for (int j,i = 0; i < methods.length; i++) {
+				Method method = methods[i];
+				// Only declared methods whose names start with "_oM" are read. Each must take no
+				// arguments and return rows of {String key, value}. Declared methods come back in
+				// no fixed order, so when a key repeats, which value wins is not fixed either.
+				if (method.getName().startsWith("_oM")) {
+					Object[][] contents = (Object[][])method.invoke(this,null);
+					for (j = 0; j < contents.length; j++) {
+						// A repeated key overwrites the earlier value. The warning appears only
+						// when Detail tracing is on.
+						if (map.put((String)contents[j][0],contents[j][1]) != null && trace.isTracing(classOf.Detail))
+							trace.print("AVERTISSEMENT : Ks3Bundle contient une cl\u00e9 multiple :" + contents[j][0]);
+					}
+				}
+			}
+		} catch (Exception e) {	
+			// Any failure stops loading, but rows already put stay in the map. The map is then
+			// non-empty, so it is not reloaded later.
+			if (trace.isTracing(classOf.Error)) {
+				trace.print("EXCEPTION: Failed to successfully load map: " + e.toString());
+				trace.print(e,true);
+			}
+		}
+		trace.exitFunction(null);
+	}
 }

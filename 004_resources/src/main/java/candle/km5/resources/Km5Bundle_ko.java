@@ -1,7 +1,22 @@
 package candle.km5.resources;
 
 import candle.fw.resources.KfwIds;
+import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
+import candle.kjr.trace.Function;
+import candle.kjr.trace.Unit;
+import candle.kjr.trace.classOf;
+import candle.kjr.trace.entryOf;
+import candle.kjr.util.ImageLoader;
+import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.PanelLoader;
+import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
+
+import java.lang.reflect.Method;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.ResourceBundle;
 
 /**
@@ -504,4 +519,582 @@ public class Km5Bundle_ko extends ResourceBundle implements Km5Ids, KfwIds, Vers
         // again.
         return contents;
     }
+
+	/**
+	 * Builds and returns the full key/value table. Every row is a two-element array with the
+	 * String key first and the display String second. Code reading the table can rely on that
+	 * shape, so a row with one element or a swapped order would break it. The method takes no
+	 * input and reads no state, so every call yields the same content.
+	 */
+	public Object[][] _oM4() {
+		Object[][] contents = new Object[][] {
+			{"KM5_KM5_420_DC3D_1000",
+			                                 "운영자 경고"},
+			{"KM5_KM5_420_DC3D_1001",
+			                                 "운영자 경고"},
+			{"KM5_KM5_420_DC3D_1002",
+			                                 "운영자 경고"},
+			{"KM5_KM5_420_DC3D_1003",
+			                                 "운영자 응답 수"},
+			{"KM5_KM5_420_DC3D_1004",
+			                                 "운영자 응답 수"},
+			{"KM5_KM5_420_DC3D_1005",
+			                                 "운영자 응답 수"},
+			{"KM5_KM5_420_DC3D_1006",
+			                                 "최대 주소 공간 수 비율"},
+			{"KM5_KM5_420_DC3D_1007",
+			                                 "최대 주소 공간 수 비율"},
+			{"KM5_KM5_420_DC3D_1008",
+			                                 "최대 주소 공간 수 비율"},
+			{"KM5_KM5_420_DC3D_1009",
+			                                 "HSM 재호출 대기"},
+			{"KM5_KM5_420_DC3D_1010",
+			                                 "HSM 재호출 대기"},
+			{"KM5_KM5_420_DC3D_1011",
+			                                 "HSM 재호출 대기"},
+			{"KM5_KM5_420_DC3D_1012",
+			                                 "운영자 경고"},
+			{"KM5_KM5_420_DC3D_1013",
+			                                 "Sysplex용 공유 DASD 그룹 데이터"},
+			{"KM5_KM5_420_DC3D_1014",
+			                                 "각 DASD 그룹에 표시된 응답 시간 및 사용률"},
+			{"KM5_KM5_420_DC3D_1015",
+			                                 "공유 DASD 그룹 "},
+			{"KM5_KM5_420_DC3D_1016",
+			                                 "공유 DASD 그룹 "},
+			{"KM5_KM5_420_DC3D_1017",
+			                                 "공유 DASD 그룹 "},
+			{"KM5_KM5_420_DC3D_1018",
+			                                 "그룹 실제 사용"},
+			{"KM5_KM5_420_DC3D_1019",
+			                                 "그룹 실제 사용"},
+			{"KM5_KM5_420_DC3D_1020",
+			                                 "그룹 실제 사용"},
+			{"KM5_KM5_420_DC3D_1021",
+			                                 "그룹 경합 지수"},
+			{"KM5_KM5_420_DC3D_1022",
+			                                 "그룹 경합 지수"},
+			{"KM5_KM5_420_DC3D_1023",
+			                                 "그룹 경합 지수"},
+			{"KM5_KM5_420_DC3D_1024",
+			                                 "CPU 비율"},
+			{"KM5_KM5_420_DC3D_1025",
+			                                 "CPU 비율"},
+			{"KM5_KM5_420_DC3D_1026",
+			                                 "CPU 비율"},
+			{"KM5_KM5_420_DC3D_1027",
+			                                 "초당 I/O"},
+			{"KM5_KM5_420_DC3D_1028",
+			                                 "초당 I/O"},
+			{"KM5_KM5_420_DC3D_1029",
+			                                 "초당 I/O"},
+			{"KM5_KM5_420_DC3D_1030",
+			                                 "평균 스토리지 사용(바이트)"},
+			{"KM5_KM5_420_DC3D_1031",
+			                                 "평균 스토리지 사용(바이트)"},
+			{"KM5_KM5_420_DC3D_1032",
+			                                 "평균 스토리지 사용(바이트)"},
+			{"KM5_KM5_420_DC3D_1033",
+			                                 "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'ASID의 서비스 클래스 및 기간 정보: ' +STR(\"0000\",1,padlen) +TOUPPER(val) "},
+			{"KM5_KM5_420_DC3D_1034",
+			                                 "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'ASID의 서비스 클래스 및 기간 정보: ' +STR(\"0000\",1,padlen) +TOUPPER(val) "},
+			{"KM5_KM5_420_DC3D_1035",
+			                                 "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'ASID의 서비스 클래스 및 기간 정보: ' +STR(\"0000\",1,padlen) +TOUPPER(val) "},
+			{"KM5_KM5_420_DC3D_1036",
+			                                 "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'ASID의 서비스 클래스 및 기간 정보: ' +STR(\"0000\",1,padlen) +TOUPPER(val) "},
+			{"KM5_KM5_420_DC3D_1037",
+			                                 "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'ASID의 서비스 클래스 및 기간 정보: ' +STR(\"0000\",1,padlen) +TOUPPER(val) "},
+			{"KM5_KM5_420_DC3D_1038",
+			                                 "선택한 주소 공간의 WLM 서비스 클래스 정보"},
+			{"KM5_KM5_420_DC3D_1039",
+			                                 "CPU 비율"},
+			{"KM5_KM5_420_DC3D_1040",
+			                                 "CPU 비율"},
+			{"KM5_KM5_420_DC3D_1041",
+			                                 "CPU 비율"},
+			{"KM5_KM5_420_DC3D_1042",
+			                                 "초당 I/O"},
+			{"KM5_KM5_420_DC3D_1043",
+			                                 "초당 I/O"},
+			{"KM5_KM5_420_DC3D_1044",
+			                                 "초당 I/O"},
+			{"KM5_KM5_420_DC3D_1045",
+			                                 "평균 스토리지 사용(바이트)"},
+			{"KM5_KM5_420_DC3D_1046",
+			                                 "평균 스토리지 사용(바이트)"},
+			{"KM5_KM5_420_DC3D_1047",
+			                                 "평균 스토리지 사용(바이트)"},
+			{"KM5_KM5_420_DC3D_1048",
+			                                 "'인클레이브의 서비스 클래스 및 기간 정보: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$"},
+			{"KM5_KM5_420_DC3D_1049",
+			                                 "'인클레이브의 서비스 클래스 및 기간 정보: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$"},
+			{"KM5_KM5_420_DC3D_1050",
+			                                 "'인클레이브의 서비스 클래스 및 기간 정보: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$"},
+			{"KM5_KM5_420_DC3D_1051",
+			                                 "'인클레이브의 서비스 클래스 및 기간 정보: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$"},
+			{"KM5_KM5_420_DC3D_1052",
+			                                 "'인클레이브의 서비스 클래스 및 기간 정보: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$"},
+			{"KM5_KM5_420_DC3D_1053",
+			                                 "선택한 인클레이브의 WLM 서비스 클래스 정보"},
+			{"KM5_KM5_420_DC3D_1054",
+			                                 "CPU 사용량"},
+			{"KM5_KM5_420_DC3D_1055",
+			                                 "CPU 사용량"},
+			{"KM5_KM5_420_DC3D_1056",
+			                                 "CPU 사용량"},
+			{"KM5_KM5_420_DC3D_1057",
+			                                 "주소 공간 CPU 활용률"},
+			{"KM5_KM5_420_DC3D_1058",
+			                                 "주소 공간 CPU 활용률"},
+			{"KM5_KM5_420_DC3D_1059",
+			                                 "주소 공간 CPU 활용률"},
+			{"KM5_KM5_420_DC3D_1060",
+			                                 "주소 공간 CPU 사용량 클래스 및 기간"},
+			{"KM5_KM5_420_DC3D_1061",
+			                                 "소유한 인클레이브"},
+			{"KM5_KM5_420_DC3D_1062",
+			                                 "선택한 주소 공간의 WLM 서비스 클래스 정보"},
+			{"KM5_KM5_420_DC3D_1063",
+			                                 "서비스 클래스 기간 정보"},
+			{"KM5_KM5_420_DC3D_1064",
+			                                 "주소 공간 CPU 사용량 세부사항"},
+			{"KM5_KM5_420_DC3D_1065",
+			                                 "주소 공간 CPU 사용량 인클레이브"},
+			{"KM5_KM5_420_DC3D_1066",
+			                                 "서비스 클래스 기간의 WLM 서비스 클래스"},
+			{"KM5_KM5_420_DC3D_1067",
+			                                 "지정된 서비스 클래스 및 기간의 WLM 서비스 클래스 정보(V420)"},
+			{"KM5_KM5_420_DC3D_1068",
+			                                 "Sysplex DASD 디바이스 콜렉션을 제한하는 샘플 상황 "},
+			{"KM5_KM5_420_DC3D_1069",
+			                                 "Sysplex DASD 필터가 활성화되지 않음"},
+			{"KM5_KM5_420_DC3D_1070",
+			                                 "Sysplex DASD 필터 디바이스 수가 높음"},
+			{"KM5_420_DC3F_1000",
+			                                 "공통 스토리지"},
+			{"KM5_420_DC3F_1001",
+			                                 "공통 스토리지"},
+			{"KM5_420_DC3F_1002",
+			                                 "공통 스토리지"},
+			{"KM5_420_DC3F_1003",
+			                                 "공통 스토리지 활성 사용자"},
+			{"KM5_420_DC3F_1004",
+			                                 "공통 스토리지 활성 사용자"},
+			{"KM5_420_DC3F_1005",
+			                                 "공통 스토리지 활성 사용자"},
+			{"KM5_420_DC3F_1006",
+			                                 "인큐 및 예약 요약"},
+			{"KM5_420_DC3F_1007",
+			                                 "인큐 및 예약 요약"},
+			{"KM5_420_DC3F_1008",
+			                                 "인큐 및 예약 요약"},
+			{"KM5_420_DC3F_1009",
+			                                 "상황 이벤트 콘솔"},
+			{"KM5_420_DC3F_1010",
+			                                 "상황 이벤트 콘솔"},
+			{"KM5_420_DC3F_1011",
+			                                 "상황 이벤트 콘솔"},
+			{"KM5_420_DC3F_1012",
+			                                 "평균 CPU 비율"},
+			{"KM5_420_DC3F_1013",
+			                                 "총 TCB 비율"},
+			{"KM5_420_DC3F_1014",
+			                                 "총 SRB 비율"},
+			{"KM5_420_DC3F_1015",
+			                                 "평균 IFA 비율"},
+			{"KM5_420_DC3F_1016",
+			                                 "CP의 평균 IFA 비율"},
+			{"KM5_420_DC3F_1017",
+			                                 "평균 zIIP 비율"},
+			{"KM5_420_DC3F_1018",
+			                                 "평균 CP의 zIIP 비율"},
+			{"KM5_420_DC3F_1019",
+			                                 "MVS 오버헤드"},
+			{"KM5_420_DC3F_1020",
+			                                 "워크로드 CPU 사용량"},
+			{"KM5_420_DC3F_1021",
+			                                 "워크로드 CPU 사용량"},
+			{"KM5_420_DC3F_1022",
+			                                 "워크로드 CPU 사용량"},
+			{"KM5_420_DC3F_1023",
+			                                 "워크로드 CPU 사용량"},
+			{"KM5_420_DC3F_1024",
+			                                 "주소 공간 CPU 활용률"},
+			{"KM5_420_DC3F_1025",
+			                                 "주소 공간 CPU 활용률"},
+			{"KM5_420_DC3F_1026",
+			                                 "주소 공간 CPU 활용률"},
+			{"KM5_420_DC3F_1027",
+			                                 "주소 공간 CPU 활용률"},
+			{"KM5_420_DC3F_1028",
+			                                 "z/OS 시스템 개요"},
+			{"KM5_420_DC3F_1029",
+			                                 "시스템 CPU 활용률"},
+			{"KM5_420_DC3F_1030",
+			                                 "주소 공간 CPU 활용률"},
+			{"KM5_420_DC3F_1031",
+			                                 "CPU 비율"},
+			{"KM5_420_DC3F_1032",
+			                                 "TCB 비율"},
+			{"KM5_420_DC3F_1033",
+			                                 "SRB 비율"},
+			{"KM5_420_DC3F_1034",
+			                                 "IFA 비율"},
+			{"KM5_420_DC3F_1035",
+			                                 "CP의 IFA 비율"},
+			{"KM5_420_DC3F_1036",
+			                                 "zIIP 비율"},
+			{"KM5_420_DC3F_1037",
+			                                 "CP의 zIIP 비율"},
+			{"KM5_420_DC3F_1038",
+			                                 "단기 CPU 사용량"},
+			{"KM5_420_DC3F_1039",
+			                                 "단기 CPU 사용량"},
+			{"KM5_420_DC3F_1040",
+			                                 "단기 CPU 사용량"},
+			{"KM5_420_DC3F_1041",
+			                                 "작업 CPU 사용량"},
+			{"KM5_420_DC3F_1042",
+			                                 "작업 CPU 사용량"},
+			{"KM5_420_DC3F_1043",
+			                                 "작업 CPU 사용량"},
+			{"KM5_420_DC3F_1044",
+			                                 "주소 공간 CPU 사용량 세부사항"},
+			{"KM5_420_DC3F_1045",
+			                                 "주소 공간 CPU 사용량 세부사항"},
+			{"KM5_420_DC3F_1046",
+			                                 "주소 공간 CPU 사용량 세부사항"},
+			{"KM5_420_DC3F_1047",
+			                                 "주소 공간 CPU 사용량 세부사항"},
+			{"KM5_420_DC3F_1048",
+			                                 "주소 공간 CPU 사용량 인클레이브"},
+			{"KM5_420_DC3F_1049",
+			                                 "주소 공간 CPU 사용량 인클레이브"},
+			{"KM5_420_DC3F_1050",
+			                                 "주소 공간 CPU 사용량 인클레이브"},
+			{"KM5_420_DC3F_1051",
+			                                 "주소 공간 CPU 사용량 인클레이브"},
+			{"KM5_420_DC3F_1052",
+			                                 "단기 CPU 사용량"},
+			{"KM5_420_DC3F_1053",
+			                                 "단기 CPU 사용량"},
+			{"KM5_420_DC3F_1054",
+			                                 "단기 CPU 사용량"},
+			{"KM5_420_DC3F_1055",
+			                                 "CPU 비율"},
+			{"KM5_420_DC3F_1056",
+			                                 "TCB 비율"},
+			{"KM5_420_DC3F_1057",
+			                                 "SRB 비율"},
+			{"KM5_420_DC3F_1058",
+			                                 "IFA 비율"},
+			{"KM5_420_DC3F_1059",
+			                                 "CP의 IFA 비율"},
+			{"KM5_420_DC3F_1060",
+			                                 "zIIP 비율"},
+			{"KM5_420_DC3F_1061",
+			                                 "CP의 zIIP 비율"},
+			{"KM5_420_DC3F_1062",
+			                                 "작업 CPU 사용량"},
+			{"KM5_420_DC3F_1063",
+			                                 "작업 CPU 사용량"},
+			{"KM5_420_DC3F_1064",
+			                                 "작업 CPU 사용량"},
+			{"KM5_420_DC3F_1065",
+			                                 "주소 공간 CPU 사용량 인클레이브"},
+			{"KM5_420_DC3F_1066",
+			                                 "'인클레이브를 소유하는 주소 공간의 단기 CPU: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$"},
+			{"KM5_420_DC3F_1067",
+			                                 "'인클레이브를 소유하는 주소 공간의 단기 CPU: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$"},
+			{"KM5_420_DC3F_1068",
+			                                 "'인클레이브를 소유하는 주소 공간의 단기 CPU: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$"},
+			{"KM5_420_DC3F_1069",
+			                                 "CPU 비율"},
+			{"KM5_420_DC3F_1070",
+			                                 "TCB 비율"},
+			{"KM5_420_DC3F_1071",
+			                                 "SRB 비율"},
+			{"KM5_420_DC3F_1072",
+			                                 "IFA 비율"},
+			{"KM5_420_DC3F_1073",
+			                                 "CP의 IFA 비율"},
+			{"KM5_420_DC3F_1074",
+			                                 "zIIP 비율"},
+			{"KM5_420_DC3F_1075",
+			                                 "CP의 zIIP 비율"},
+			{"KM5_420_DC3F_1076",
+			                                 "작업 CPU 사용량"},
+			{"KM5_420_DC3F_1077",
+			                                 "작업 CPU 사용량"},
+			{"KM5_420_DC3F_1078",
+			                                 "작업 CPU 사용량"},
+			{"KM5_420_DC3F_1079",
+			                                 "인클레이브를 소유하는 주소 공간의 CPU 활용률: 0000002800000004"},
+			{"KM5_420_DC3F_1080",
+			                                 "인클레이브를 소유하는 주소 공간의 CPU 활용률: 0000002800000004"},
+			{"KM5_420_DC3F_1081",
+			                                 "인클레이브를 소유하는 주소 공간의 CPU 활용률: 0000002800000004"},
+			{"KM5_420_DC3F_1082",
+			                                 "인클레이브를 소유하는 주소 공간의 CPU 활용률: 0000002800000004"},
+			{"KM5_420_DC3F_1083",
+			                                 "인클레이브를 소유하는 주소 공간의 CPU 활용률: 0000002800000004"},
+			{"KM5_420_DC3F_1084",
+			                                 "선택한 인클레이브를 소유하는 주소 공간"},
+			{"KM5_420_DC3G_1000",
+			                                 "공통 스토리지"},
+			{"KM5_420_DC3G_1001",
+			                                 "공통 스토리지"},
+			{"KM5_420_DC3G_1002",
+			                                 "공통 스토리지"},
+			{"KM5_420_DC3G_1003",
+			                                 "공통 스토리지 활성 사용자"},
+			{"KM5_420_DC3G_1004",
+			                                 "공통 스토리지 활성 사용자"},
+			{"KM5_420_DC3G_1005",
+			                                 "공통 스토리지 활성 사용자"},
+			{"KM5_420_DC3G_1006",
+			                                 "인큐 및 예약 요약"},
+			{"KM5_420_DC3G_1007",
+			                                 "인큐 및 예약 요약"},
+			{"KM5_420_DC3G_1008",
+			                                 "인큐 및 예약 요약"},
+			{"KM5_420_DC3G_1009",
+			                                 "상황 이벤트 콘솔"},
+			{"KM5_420_DC3G_1010",
+			                                 "상황 이벤트 콘솔"},
+			{"KM5_420_DC3G_1011",
+			                                 "상황 이벤트 콘솔"},
+			{"KM5_420_DC3G_1012",
+			                                 "단말기"},
+			{"KM5_420_DC3G_1013",
+			                                 "단말기"},
+			{"KM5_420_DC3G_1014",
+			                                 "단말기"},
+			{"KM5_420_DC3G_1015",
+			                                 "OMEGAMON for MVS - 작업 세부사항"},
+			{"KM5_420_DC3G_1016",
+			                                 "OMEGAMON for MVS - 작업 세부사항 화면"},
+			{"KM5_420_DC3G_1017",
+			                                 "단말기"},
+			{"KM5_420_DC3G_1018",
+			                                 "단말기"},
+			{"KM5_420_DC3G_1019",
+			                                 "단말기"},
+			{"KM5_420_DC3G_1020",
+			                                 "OMEGAMON for MVS - CSA 분석기"},
+			{"KM5_420_DC3G_1021",
+			                                 "OMEGAMON for MVS - CSA 분석기 화면"},
+			{"KM5_420_DC3G_1022",
+			                                 "단말기"},
+			{"KM5_420_DC3G_1023",
+			                                 "단말기"},
+			{"KM5_420_DC3G_1024",
+			                                 "단말기"},
+			{"KM5_420_DC3G_1025",
+			                                 "OMEGAMON for MVS - License Manager MSU 및 WLM 캡핑"},
+			{"KM5_420_DC3G_1026",
+			                                 "OMEGAMON for MVS - License Manager MSU 및 WLM 캡핑 화면"},
+			{"KM5_420_DC3G_1027",
+			                                 "단말기"},
+			{"KM5_420_DC3G_1028",
+			                                 "단말기"},
+			{"KM5_420_DC3G_1029",
+			                                 "단말기"},
+			{"KM5_420_DC3G_1030",
+			                                 "OMEGAMON for MVS - LPAR PR/SM 프로세서 통계"},
+			{"KM5_420_DC3G_1031",
+			                                 "OMEGAMON for MVS - LPAR PR/SM 프로세서 통계 화면(ZLPAR1)"},
+			{"KM5_420_DC3G_1032",
+			                                 "주소 공간 CPU 활용률"},
+			{"KM5_420_DC3G_1033",
+			                                 "주소 공간 CPU 활용률"},
+			{"KM5_420_DC3G_1034",
+			                                 "주소 공간 CPU 활용률"},
+			{"KM5_420_DC3G_1035",
+			                                 "CPU 사용량"},
+			{"KM5_420_DC3G_1036",
+			                                 "CPU 사용량"},
+			{"KM5_420_DC3G_1037",
+			                                 "CPU 사용량"},
+			{"KM5_420_DC3G_1038",
+			                                 "주소 공간 CPU 활용률"},
+			{"KM5_420_DC3G_1039",
+			                                 "CICS Region 활동 개요"},
+			{"KM5_420_DC3G_1040",
+			                                 "CICS Region 개요"},
+			{"KM5_420_DC3G_1041",
+			                                 "글로벌 인큐"},
+			{"KM5_420_DC3G_1042",
+			                                 "글로벌 인큐"},
+			{"KM5_420_DC3G_1043",
+			                                 "글로벌 인큐"},
+			{"KM5_420_DC3G_1044",
+			                                 "GRS 링 시스템"},
+			{"KM5_420_DC3G_1045",
+			                                 "GRS 링 시스템"},
+			{"KM5_420_DC3G_1046",
+			                                 "GRS 링 시스템"},
+			{"KM5_420_DC3G_1047",
+			                                 "서비스 클래스"},
+			{"KM5_420_DC3G_1048",
+			                                 "서비스 클래스"},
+			{"KM5_420_DC3G_1049",
+			                                 "서비스 클래스"},
+			{"KM5_420_DC3G_1050",
+			                                 "공유 DASD 그룹"},
+			{"KM5_420_DC3G_1051",
+			                                 "공유 DASD 그룹"},
+			{"KM5_420_DC3G_1052",
+			                                 "공유 DASD 그룹"},
+			{"KM5_420_DC3G_1053",
+			                                 "결합 기능 구조"},
+			{"KM5_420_DC3G_1054",
+			                                 "결합 기능 구조"},
+			{"KM5_420_DC3G_1055",
+			                                 "결합 기능 구조"},
+			{"KM5_420_DC3G_1056",
+			                                 "XCF 그룹"},
+			{"KM5_420_DC3G_1057",
+			                                 "XCF 그룹"},
+			{"KM5_420_DC3G_1058",
+			                                 "XCF 그룹"},
+			{"KM5_420_DC3G_1059",
+			                                 "Sysplex 레벨 개요"},
+			{"KM5_420_DC3G_1060",
+			                                 "Sysplex 레벨 개요"}
+			};
+		// A new array is built on every call and nothing keeps a reference to it, so a caller that
+		// changes the returned rows affects only its own copy. The inner row arrays are also new
+		// on each call, while the String values are shared literals, which cannot be changed.
+		// Calling this repeatedly allocates the whole table each time, so a caller that needs it
+		// more than once should keep the result rather than call again.
+		return contents;
+	}
+
+   public static String revisionNumber = "1.00";
+   private static final IntegerVersion version = new IntegerVersion(100);
+   private static boolean versionNumberDumped = false;
+   static Unit unit = new Unit("Km5Bundle", "candle.km5.resources", "1.00");
+   private static Bundle bundle;
+   private static HashMap map = new HashMap();
+
+   ////////////////////////////////////////
+   /////////// Normal Methods /////////////
+   ////////////////////////////////////////
+
+   /**
+    * <pre>
+    * Km5Bundle 객체를 생성하여 제공한다.
+    * </pre>
+    */
+   public static final Bundle getBundle() {
+      Function f = null;
+      f = unit.entry(entryOf.Public, "getBundle()");
+      if (!versionNumberDumped) {
+         versionNumberDumped = true;
+         f.print("Version:  " + revisionNumber);
+      }
+      // The bundle is created and registered only once, then shared.
+      if ( bundle == null ) {
+         bundle = new Bundle("km5", "candle.km5.resources.Km5Bundle", BundleManager.getCurrentLocale());
+
+         // 추가적으로 PanelLoader, ImageLoader를 resource loader에 붙여서 panel과 image를 로딩한다.
+         bundle.addResourceLoader(new PanelLoader());
+         bundle.addResourceLoader(new ImageLoader());
+
+         BundleManager.addBundle(bundle);
+         SingletonManager.add(bundle);
+      }
+      f.exitFunction(bundle);
+      return bundle;
+   }
+
+   /**
+    * <pre>
+    * 버전 정보를 제공한다.
+    * </pre>
+    */
+   public Object getVersion() {
+      return version.getVersion();
+   }		
+
+   public int compareVersion(Object _version) {
+      return version.compareVersion(_version);
+   }
+
+   /**
+    * 키 목록을 열거형으로 제공한다.
+    */	
+   @Override
+   public Enumeration getKeys() {
+      // Loading happens on first use. If it leaves the map empty, it runs again on every call.
+      if ( map.isEmpty() ) loadMap();
+      return new Enumeration() {
+         // The iterator is over the live key set, so changing the map during enumeration is not
+         // supported.
+         private Iterator mi = map.keySet().iterator();
+         public boolean hasMoreElements() {
+            return mi.hasNext();
+         }
+
+         public Object nextElement() {
+            return mi.next();
+         }
+      };
+   }
+
+   /**
+    * <pre>
+    * 해당 입력에 대한 Object를 획득하여 제공한다.
+    * </pre>
+    */
+   @Override
+   public Object handleGetObject(String key) {
+      // ResourceBundle requires a NullPointerException for a null key.
+      if (key == null) throw new NullPointerException();
+      if (map.isEmpty()) loadMap();
+      // Returns null for an unknown key, so ResourceBundle goes on to the parent bundle.
+      return map.get(key);
+   }
+
+   ////////////////////////////////////////////////////
+   //////////////// Private Methods ///////////////////
+   ////////////////////////////////////////////////////
+
+   // "_oM"으로 시작하는 메소드들이 제공하는 키/값 배열을 모아 map에 적재한다.
+   private void loadMap() {
+      Function f = null;
+      f = unit.entry(entryOf.Public, "loadMap()");
+      Method me = null;
+      Method[] methods = this.getClass().getDeclaredMethods();
+      String name = null;
+      Object[][] result = null;
+      try {
+         for (int i=0; i<methods.length; i++) {
+            me = methods[i];
+            name = me.getName();
+            if ( name.startsWith("_oM") ) {
+               // Each "_oM" method takes no arguments and must return rows of {String key, value}.
+               // Any other return type fails the cast and ends the load.
+               result = (Object[][])me.invoke(this, null);
+               for (int j=0; j<result.length; j++) {
+                  // A non-null return from put means the key was already loaded. The later row
+                  // replaces the earlier one, and since getDeclaredMethods returns methods in no
+                  // fixed order, which value wins is not fixed either.
+                  if ( map.put((String)result[j][0], result[j][1]) != null ) {
+                     if ( (f.isTracing(classOf.Detail)) )
+                        f.print("경고: Ks3Bundle에는 중복 키가 있습니다. " + result[j][0]);
+                  }
+               }
+            }
+         } // end of for
+      } catch (Exception e) {
+         // Rows loaded before the failure stay in the map. A non-empty map is never reloaded.
+         if ( f.isTracing(classOf.Error) ) {
+            f.print("EXCEPTION: Failed to successfully load map: " + e.toString());
+            f.print(e, true);
+         }
+      }
+      f.exitFunction(null);
+   }
 }
