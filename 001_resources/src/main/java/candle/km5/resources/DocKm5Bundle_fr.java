@@ -7106,7 +7106,7 @@ public Object[][] _oM65() {
   }
 
   private static Bundle bundle = null;
-  public static final Bundle getBundle() {
+  public static final synchronized Bundle getBundle() {
     if ( bundle == null ) {
       // Built once from the base name without the _fr suffix and the current locale, then
       // registered with both managers.
@@ -7126,8 +7126,10 @@ public Object[][] _oM65() {
   }
 
   public Enumeration getKeys() {
-    if ( map.isEmpty() ) {
-      loadMap();
+    synchronized ( map ) {
+      if ( map.isEmpty() ) {
+        loadMap();
+      }
     }
     // Lists only this bundle's own keys, not those of any parent bundle.
     return new Enumeration() {
@@ -7147,8 +7149,10 @@ public Object[][] _oM65() {
     }
     // Returning null for an unknown key lets ResourceBundle try its parent bundles before throwing
     // MissingResourceException.
-    if ( map.isEmpty() ) {
-      loadMap();
+    synchronized ( map ) {
+      if ( map.isEmpty() ) {
+        loadMap();
+      }
     }
     return map.get(key);
   }
