@@ -811,7 +811,7 @@ public class Km5Bundle_fr extends ResourceBundle implements Km5Ids, KfwIds, Vers
 	 * @return The bundle result.
 	 */
  	
-	public final static Bundle getBundle() {
+	public final static synchronized Bundle getBundle() {
 		
 		Function trace = null;
 		trace = unit.entry(entryOf.Public,"getBundle()");
@@ -867,8 +867,10 @@ public class Km5Bundle_fr extends ResourceBundle implements Km5Ids, KfwIds, Vers
 	public Enumeration getKeys() {
 		// The map loads on first use. Emptiness is the only "not loaded" sign, so loading reruns
 		// while no rows have been found.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty())
+				loadMap();
+		}
 		return new Enumeration() {
 			private Iterator mi = Km5Bundle_fr.map.keySet().iterator();
 			public boolean hasMoreElements() { return(mi.hasNext()); }
@@ -882,9 +884,11 @@ public class Km5Bundle_fr extends ResourceBundle implements Km5Ids, KfwIds, Vers
 	public Object handleGetObject(String key) {
 		if (key == null)
 			throw new NullPointerException();
-		if (map.isEmpty())
-			loadMap();
-		return(map.get(key));
+		synchronized (map) {
+			if (map.isEmpty())
+				loadMap();
+			return(map.get(key));
+		}
 	}
 
 	// Loads the resource map from the declared "_oM" methods
