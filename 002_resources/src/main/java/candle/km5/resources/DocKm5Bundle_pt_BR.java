@@ -6125,7 +6125,7 @@ return contents;
      * Creates the Bundle on the first call and registers it once. Later calls return that instance
      * even if the current locale has since changed.
      */
-    static public final Bundle getBundle() {
+    static public final synchronized Bundle getBundle() {
     		if (bundle==null) {
     		    bundle=new Bundle("dockm5","candle.km5.resources.DocKm5Bundle",BundleManager.getCurrentLocale()); 
     		    BundleManager.addBundle(bundle);
@@ -6148,7 +6148,7 @@ return contents;
 	 * Lists only this map's keys, not a parent bundle's.
 	 */
 	public Enumeration getKeys() { 
-		if ( map.isEmpty() ) loadMap();
+		synchronized (map) { if ( map.isEmpty() ) loadMap(); }
 		return new Enumeration() { 
 			private Iterator mi = map.keySet().iterator();  
 			public boolean hasMoreElements() { return mi.hasNext(); } 
@@ -6160,8 +6160,10 @@ return contents;
 		// ResourceBundle requires a null key to raise NullPointerException. A missing key returns
 		// null, so lookup falls through to a parent bundle.
 		if (key == null) throw new NullPointerException();
-		if (map.isEmpty()) loadMap();
-		return map.get(key);
+		synchronized (map) {
+			if (map.isEmpty()) loadMap();
+			return map.get(key);
+		}
 	}
 
 	// Invokes every declared "_oM" content method and puts its key/value pairs into the shared map.
