@@ -584,7 +584,7 @@ public class Km5Bundle_pt_BR extends ResourceBundle implements Km5Ids, KfwIds, V
 		return contents;
 	}
 
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		Function ras1 = null;
 		ras1 = unit.entry(entryOf.Public, "getBundle()");
@@ -613,9 +613,12 @@ public class Km5Bundle_pt_BR extends ResourceBundle implements Km5Ids, KfwIds, V
 	public Enumeration getKeys()
 	{
 
-		if (map.isEmpty())
+		synchronized (map)
 		{
-			loadMap();
+			if (map.isEmpty())
+			{
+				loadMap();
+			}
 		}
 		return new Enumeration()
 		{
@@ -640,12 +643,15 @@ public class Km5Bundle_pt_BR extends ResourceBundle implements Km5Ids, KfwIds, V
 		{
 			throw new NullPointerException();
 		}
-		if (map.isEmpty())
+		synchronized (map)
 		{
-			loadMap();
-		}
+			if (map.isEmpty())
+			{
+				loadMap();
+			}
 
-		return map.get(key);
+			return map.get(key);
+		}
 	}
 
 	private void loadMap()
