@@ -403,7 +403,7 @@ public class Km5Bundle_zh_TW extends ResourceBundle implements Km5Ids, KfwIds, V
 	}
 	//EndRegion
 
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		String name = "getBundle()";
 		Function f = unit.entry(entryOf.Public, name);
@@ -463,8 +463,10 @@ public class Km5Bundle_zh_TW extends ResourceBundle implements Km5Ids, KfwIds, V
     public Enumeration getKeys() {
        	// Same lazy-load rule as handleGetObject, so the key list and the lookups see the same
        	// contents.
+       	synchronized (map) {
        	if ( map.isEmpty())
         	loadMap();
+       	}
 
         // Lists only the keys held in this map. The iterator is fail-fast, so changing the map
         // while this enumeration is in use throws ConcurrentModificationException.
@@ -497,12 +499,14 @@ public class Km5Bundle_zh_TW extends ResourceBundle implements Km5Ids, KfwIds, V
     	}
        	// Lazy load: the map is filled on the first lookup that finds it empty. This check and the
        	// one in getKeys are the only places that trigger loadMap.
+       	synchronized (map) {
        	if ( map.isEmpty())
         	loadMap();
 
         // Returns null for a missing key so that ResourceBundle.getObject can go on to the parent
         // bundle and, failing that, throw MissingResourceException.
         return map.get(key);
+       	}
         
     }
    	  
