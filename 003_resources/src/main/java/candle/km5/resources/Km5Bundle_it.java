@@ -12872,7 +12872,7 @@ public Object[][] _oM2() {
     /**
      * Returns the shared km5 bundle, creating and registering it on first use.
      */
-    public static final Bundle getBundle(){
+    public static final synchronized Bundle getBundle(){
         Function ras1 = null;
         ras1 = unit.entry(entryOf.Public, "getBundle()");
         // The flag is set before printing, so the revision is printed at most once per class load,
@@ -12916,8 +12916,10 @@ public Object[][] _oM2() {
     @Override
     public Enumeration getKeys(){
         // Keys load on first use; if loading put nothing in the map, each call tries again.
-        if(map.isEmpty()){
-            loadMap();
+        synchronized(map){
+            if(map.isEmpty()){
+                loadMap();
+            }
         }
         return (Enumeration) new Enumeration() {
             private Iterator mi = map.keySet().iterator();
@@ -12943,12 +12945,14 @@ public Object[][] _oM2() {
         if (key == null){
             throw new NullPointerException();
         }
-        if(map.isEmpty()){
-            loadMap();
+        synchronized(map){
+            if(map.isEmpty()){
+                loadMap();
+            }
+            // Null means the key is absent, so ResourceBundle falls back to the parent bundle or
+            // throws MissingResourceException.
+            return (Object) map.get(key);
         }
-        // Null means the key is absent, so ResourceBundle falls back to the parent bundle or
-        // throws MissingResourceException.
-        return (Object) map.get(key);
     }
     /**
      * Load the hashmap from the contents of the "_oM" methods of this class
