@@ -987,7 +987,7 @@ public class Km5Bundle_ko extends ResourceBundle implements Km5Ids, KfwIds, Vers
     * Km5Bundle 객체를 생성하여 제공한다.
     * </pre>
     */
-   public static final Bundle getBundle() {
+   public static final synchronized Bundle getBundle() {
       Function f = null;
       f = unit.entry(entryOf.Public, "getBundle()");
       if (!versionNumberDumped) {
@@ -1028,7 +1028,7 @@ public class Km5Bundle_ko extends ResourceBundle implements Km5Ids, KfwIds, Vers
    @Override
    public Enumeration getKeys() {
       // Loading happens on first use. If it leaves the map empty, it runs again on every call.
-      if ( map.isEmpty() ) loadMap();
+      synchronized (map) { if ( map.isEmpty() ) loadMap(); }
       return new Enumeration() {
          // The iterator is over the live key set, so changing the map during enumeration is not
          // supported.
@@ -1052,9 +1052,11 @@ public class Km5Bundle_ko extends ResourceBundle implements Km5Ids, KfwIds, Vers
    public Object handleGetObject(String key) {
       // ResourceBundle requires a NullPointerException for a null key.
       if (key == null) throw new NullPointerException();
-      if (map.isEmpty()) loadMap();
-      // Returns null for an unknown key, so ResourceBundle goes on to the parent bundle.
-      return map.get(key);
+      synchronized (map) {
+         if (map.isEmpty()) loadMap();
+         // Returns null for an unknown key, so ResourceBundle goes on to the parent bundle.
+         return map.get(key);
+      }
    }
 
    ////////////////////////////////////////////////////
