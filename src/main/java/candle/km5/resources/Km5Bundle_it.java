@@ -12921,7 +12921,7 @@ public Object[][] _oM2() {
                 loadMap();
             }
         }
-        return (Enumeration) new Enumeration() {
+        return new Enumeration() {
             private Iterator mi = map.keySet().iterator();
 
             public boolean hasMoreElements() {
@@ -12951,7 +12951,7 @@ public Object[][] _oM2() {
             }
             // Null means the key is absent, so ResourceBundle falls back to the parent bundle or
             // throws MissingResourceException.
-            return (Object) map.get(key);
+            return map.get(key);
         }
     }
     /**
