@@ -12884,8 +12884,8 @@ public Object[][] _oM2() {
 
         // Created lazily; every later call returns the same instance without registering it again.
         if(bundle == null){
-            bundle = new Bundle("km5",
-                                "candle.km5.resources.Km5Bundle",
+            bundle = new Bundle(BUNDLE_ID,
+                                BUNDLE_NAME,
                                 BundleManager.getCurrentLocale());
 
             // The loaders are attached before the bundle is handed to BundleManager and
