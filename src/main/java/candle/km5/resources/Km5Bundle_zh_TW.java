@@ -405,8 +405,7 @@ public class Km5Bundle_zh_TW extends ResourceBundle implements Km5Ids, KfwIds, V
 
 	public static final synchronized Bundle getBundle()
 	{
-		String name = "getBundle()";
-		Function f = unit.entry(entryOf.Public, name);
+		Function f = unit.entry(entryOf.Public, "getBundle()");
 		
 		// The flag is set before printing, so only the first call in the life of the class prints
 		// the version line.
@@ -464,8 +463,8 @@ public class Km5Bundle_zh_TW extends ResourceBundle implements Km5Ids, KfwIds, V
        	// Same lazy-load rule as handleGetObject, so the key list and the lookups see the same
        	// contents.
        	synchronized (map) {
-       	if ( map.isEmpty())
-        	loadMap();
+       		if ( map.isEmpty())
+        		loadMap();
        	}
 
         // Lists only the keys held in this map. The iterator is fail-fast, so changing the map
@@ -500,12 +499,12 @@ public class Km5Bundle_zh_TW extends ResourceBundle implements Km5Ids, KfwIds, V
        	// Lazy load: the map is filled on the first lookup that finds it empty. This check and the
        	// one in getKeys are the only places that trigger loadMap.
        	synchronized (map) {
-       	if ( map.isEmpty())
-        	loadMap();
+       		if ( map.isEmpty())
+        		loadMap();
 
-        // Returns null for a missing key so that ResourceBundle.getObject can go on to the parent
-        // bundle and, failing that, throw MissingResourceException.
-        return map.get(key);
+        	// Returns null for a missing key so that ResourceBundle.getObject can go on to the parent
+        	// bundle and, failing that, throw MissingResourceException.
+        	return map.get(key);
        	}
         
     }
@@ -516,8 +515,7 @@ public class Km5Bundle_zh_TW extends ResourceBundle implements Km5Ids, KfwIds, V
    	   */
    	  private void loadMap()
    	  {
-   		  String name = "loadMap()";
-   		  Function f = unit.entry(entryOf.Public, name);
+   		  Function f = unit.entry(entryOf.Public, "loadMap()");
    		  
    		  // Only methods declared in this class are scanned, not inherited ones.
    		  // getDeclaredMethods returns them in no fixed order, so if two _oM methods share a key,
